@@ -1,0 +1,23 @@
+package androidx.camera.camera2.internal.compat.params;
+
+import android.graphics.BitmapFactory;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+public final class c {
+    /**
+     * Builds a relative path from the segments alone. For example, {"a", "b"} gives a/b on a
+     * Unix-style file system.
+     */
+    public static Path f(String[] segments) {
+        return Paths.get("", segments);
+    }
+
+    /**
+     * The outColorSpace field exists only from API 26, so callers need an SDK check first.
+     */
+    public static void j(BitmapFactory.Options opts) {
+        opts.outColorSpace = null;
+    }
+}

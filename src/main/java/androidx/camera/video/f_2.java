@@ -1,0 +1,34 @@
+package androidx.camera.video;
+
+import androidx.camera.video.internal.encoder.Encoder;
+import androidx.camera.video.internal.encoder.EncoderImpl;
+
+/**
+ * Any a other than 0 or 1 runs the EncoderImpl branch. The constructor takes the object first and
+ * the selector second.
+ */
+public final class f_2 implements Runnable {
+    // Selects which call run() performs.
+    public final int a;
+    public final Object b;
+
+    public f_2(Object obj, int i) {
+        this.a = i;
+        this.b = obj;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.a) {
+            case 0:
+                Recorder.d((Encoder) this.b);
+                return;
+            case 1:
+                VideoCaptureLegacy.f((VideoCaptureLegacy) this.b);
+                return;
+            default:
+                EncoderImpl.m((EncoderImpl) this.b);
+                return;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package androidx.camera.video.internal.compat;
+
+import android.content.Context;
+import android.media.AudioRecord;
+import android.view.ContentInfo;
+
+public final class b {
+    /**
+     * AudioRecord.Builder.setContext exists only from API 31. ContentInfo also needs API 31.
+     */
+    public static void a(AudioRecord.Builder builder, Context context) {
+        builder.setContext(context);
+    }
+
+    public static void b(ContentInfo.Builder builder, int source) {
+        builder.setSource(source);
+    }
+}
