@@ -19,7 +19,7 @@ class RetryInterceptor : Interceptor {
         var response = runCatching {
             chain.proceed(request)
         }.getOrElse {
-            Logger.root.d(it)
+            Logger.root.logThrowable(it)
             null
         }
 
@@ -37,7 +37,7 @@ class RetryInterceptor : Interceptor {
             response = runCatching {
                 chain.proceed(request)
             }.getOrElse {
-                Logger.root.d(it)
+                Logger.root.logThrowable(it)
                 null
             }
         }
