@@ -8,10 +8,7 @@ import com.welsalia.common.topon.InterstitialAdHelper
 import com.amap.api.col._3nsl.ob
 import com.amap.api.maps.model.LatLng
 import com.bravilin.intelligentvoicesatellitenavigation.data.net.StationsRes
-import com.bravilin.intelligentvoicesatellitenavigation.util.ActivityAdCallback
-import com.bravilin.intelligentvoicesatellitenavigation.util.DefaultCallbacks
-import com.bravilin.intelligentvoicesatellitenavigation.util.FragmentAdCallback
-import com.bravilin.intelligentvoicesatellitenavigation.util.FragmentAdDefaults
+import com.bravilin.intelligentvoicesatellitenavigation.ui.activity.EmptyUnitLambda
 import com.bravilin.intelligentvoicesatellitenavigation.util.InterstitialAdCallback
 
 object CryptoUtils {
@@ -38,13 +35,13 @@ object CryptoUtils {
     fun FragmentActivity.showActivityAd(
         adOption: String,
         adId: String = "YOUR_AD_ID",
-        successAction: () -> Unit = DefaultCallbacks.defaultAction,
+        successAction: () -> Unit = EmptyUnitLambda,
     ) {
         AdManager.showAd(
             context = this,
             adId = adId,
             adOption = adOption,
-            adCallback = ActivityAdCallback(adOption, successAction),
+            adCallback = InterstitialAdCallback(adOption, successAction),
             closeTime = 120
         )
     }
@@ -53,14 +50,14 @@ object CryptoUtils {
     fun Fragment.showFragmentAd(
         adOption: String,
         adId: String = "YOUR_AD_ID",
-        successAction: () -> Unit = FragmentAdDefaults.defaultAction,
+        successAction: () -> Unit = EmptyUnitLambda,
     ) {
         val activity = requireActivity()
         AdManager.showAd(
             context = activity,
             adId = adId,
             adOption = adOption,
-            adCallback = FragmentAdCallback(adOption, successAction),
+            adCallback = InterstitialAdCallback(adOption, successAction),
             closeTime = 120
         )
     }

@@ -1,0 +1,44 @@
+package com.bravilin.intelligentvoicesatellitenavigation.app
+
+import app.di.KoinHolder
+import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.AppViewModel
+import com.welsalia.common.AhzyApplication
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+
+/**
+ * The app's process: starts Koin and holds the app-scoped view model with the current location.
+ */
+class MyApplication : AhzyApplication() {
+
+    private val appViewModel by lazy { AppViewModel() }
+
+    fun locationModel(): AppViewModel = appViewModel
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        KoinHolder.app = startKoin {
+            androidContext(this@MyApplication)
+            modules(appModule)
+        }
+    }
+
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
+    }
+
+    companion object {
+        private lateinit var instance: MyApplication
+
+        @JvmStatic
+        fun instance(): MyApplication = instance
+
+        /** The view models the screens inject. */
+        val appModule = module {
+        }
+    }
+}

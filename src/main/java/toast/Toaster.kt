@@ -1,0 +1,20 @@
+package toast
+
+import android.content.Context
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+
+/** Short toasts. */
+object Toaster {
+    @JvmStatic
+    fun show(context: Context, msg: String) {
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
+    }
+
+    @JvmStatic
+    fun show(fragment: Fragment, msg: String) {
+        show(fragment.requireContext(), msg)
+    }
+}
+
+fun Fragment.showToast(msg: String) = Toaster.show(this, msg)
