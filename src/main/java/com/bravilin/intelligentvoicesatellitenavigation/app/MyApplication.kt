@@ -1,9 +1,13 @@
 package com.bravilin.intelligentvoicesatellitenavigation.app
 
+import android.os.Bundle
 import app.di.KoinHolder
+import com.bravilin.intelligentvoicesatellitenavigation.tools.near.NearViewModel
 import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.AppViewModel
+import com.bravilin.intelligentvoicesatellitenavigation.weather.CityViewModel
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -39,6 +43,8 @@ class MyApplication : AhzyApplication() {
 
         /** The view models the screens inject. */
         val appModule = module {
+            viewModel { (b: Bundle) -> NearViewModel(get(), b) }
+            viewModel { CityViewModel(get()) }
         }
     }
 }
