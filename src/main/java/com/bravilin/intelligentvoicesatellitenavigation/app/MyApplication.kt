@@ -1,12 +1,17 @@
 package com.bravilin.intelligentvoicesatellitenavigation.app
 
 import app.di.KoinHolder
+import com.bravilin.intelligentvoicesatellitenavigation.data.net.WeatherApi
+import com.bravilin.intelligentvoicesatellitenavigation.tools.ToolsViewModel
 import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.AppViewModel
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * The app's process: starts Koin and holds the app-scoped view model with the current location.
@@ -39,6 +44,14 @@ class MyApplication : AhzyApplication() {
 
         /** The view models the screens inject. */
         val appModule = module {
+            single<WeatherApi> {
+                Retrofit.Builder()
+                    .baseUrl(System.getProperty(WeatherApi.BASE_URL) ?: WeatherApi.DEFAULT_URL)
+                    .addConverterFactory(MoshiConverterFactory.create())
+                    .build()
+                    .create(WeatherApi::class.java)
+            }
+            viewModel { ToolsViewModel(get(), get()) }
         }
     }
 }

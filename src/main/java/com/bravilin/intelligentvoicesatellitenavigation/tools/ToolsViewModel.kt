@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.bravilin.intelligentvoicesatellitenavigation.data.net.WeatherApi
 import com.bravilin.intelligentvoicesatellitenavigation.data.net.response.Hour24
 import com.bravilin.intelligentvoicesatellitenavigation.weather.RegionRepository
-import com.shem.ceju.module.base.MYBaseViewModel
+import com.bravilin.intelligentvoicesatellitenavigation.ui.base.MYBaseViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
