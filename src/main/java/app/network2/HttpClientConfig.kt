@@ -1,7 +1,6 @@
 package app.network2
 
 import android.app.Application
-import android.support.v4.media.c
 import app.network.AesKeyHolder
 import app.network.BaseHttpConfig
 import app.network.HostnameVerifierImpl
@@ -12,14 +11,14 @@ import com.welsalia.common.AhzyApplication
 import com.amap.api.col._3nsl.f9_2
 import com.bravilin.intelligentvoicesatellitenavigation.data.net.AESInterceptor
 import okhttp3.OkHttpClient
-import org.koin.java.b
+import org.koin.java.KoinJavaComponent
 
 class HttpClientConfig : BaseHttpConfig() {
     @JvmField
     val baseUrl = lazy {
         // Built once, on first read. A non-empty port gets a leading colon and an empty one adds
         // nothing, so this yields ":443".
-        c.b("https://app-api.example", "443".let { if (it.isNotEmpty()) ":$it" else "" }, "/")
+        "https://app-api.example" + "443".let { if (it.isNotEmpty()) ":$it" else "" } + "/"
     }
 
     override fun configureClient(builder: OkHttpClient.Builder) {
@@ -35,7 +34,7 @@ class HttpClientConfig : BaseHttpConfig() {
         builder.addInterceptor(AESInterceptor(AesKeyHolder.key))
         val interceptor = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT)
         // The injected application must be an AhzyApplication
-        b.b(Application::class.java).value as AhzyApplication
+        KoinJavaComponent.inject(Application::class.java).value as AhzyApplication
         // At NONE the interceptor writes nothing.
         interceptor.level = HttpLoggingInterceptor.Level.NONE
         builder.addInterceptor(interceptor)

@@ -1,14 +1,15 @@
 package app.network
 
-import app.annotations.Body
-import app.annotations.EncodedParam
-import app.annotations.GET
-import app.annotations.HeaderMap
-import app.annotations.MethodMarker
-import app.annotations.POST
-import app.annotations.Path2
-import app.annotations.Query
-import app.annotations.Url
+// Retrofit reads only its own annotations; the aliases keep the names this interface uses.
+import retrofit2.http.Body
+import retrofit2.http.FieldMap as EncodedParam
+import retrofit2.http.GET
+import retrofit2.http.HeaderMap
+import retrofit2.http.FormUrlEncoded as MethodMarker
+import retrofit2.http.POST
+import retrofit2.http.Path as Path2
+import retrofit2.http.QueryMap as Query
+import retrofit2.http.Url
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import retrofit2.Response
