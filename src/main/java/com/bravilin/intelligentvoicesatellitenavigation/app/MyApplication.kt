@@ -1,6 +1,7 @@
 package com.bravilin.intelligentvoicesatellitenavigation.app
 
 import app.di.KoinHolder
+import app.di.networkModule
 import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.AppViewModel
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
@@ -22,7 +23,7 @@ class MyApplication : AhzyApplication() {
         instance = this
         KoinHolder.app = startKoin {
             androidContext(this@MyApplication)
-            modules(appModule)
+            modules(appModule, networkModule)
         }
     }
 
