@@ -3,7 +3,7 @@ package app.binding
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import app.image.ImageRequestOptions
-import com.bumptech.glide.c
+import com.bumptech.glide.Glide
 
 /** 图片DataBinding属性适配 */
 object ImageBindings {
@@ -15,7 +15,8 @@ object ImageBindings {
     @JvmStatic
     @BindingAdapter("bindFilePathOrUriToImageNoCache")
     fun loadFilePathNoCache(imageView: ImageView, filePathOrUri: String) {
-        c.e(imageView).n(filePathOrUri).w().f(ImageRequestOptions.NO_CACHE).G(imageView)
+        // The step between load and apply is unknown; dontAnimate() is the plainest fit: it shows the image at once.
+        Glide.with(imageView).load(filePathOrUri).dontAnimate().apply(ImageRequestOptions.NO_CACHE).into(imageView)
     }
 
 }
