@@ -2,6 +2,7 @@ package com.bravilin.intelligentvoicesatellitenavigation.app
 
 import android.os.Bundle
 import app.di.KoinHolder
+import app.di.networkModule
 import com.bravilin.intelligentvoicesatellitenavigation.data.net.WeatherApi
 import com.bravilin.intelligentvoicesatellitenavigation.tools.ToolsViewModel
 import com.bravilin.intelligentvoicesatellitenavigation.tools.near.NearViewModel
@@ -30,7 +31,7 @@ class MyApplication : AhzyApplication() {
         instance = this
         KoinHolder.app = startKoin {
             androidContext(this@MyApplication)
-            modules(appModule)
+            modules(appModule, networkModule)
         }
     }
 
