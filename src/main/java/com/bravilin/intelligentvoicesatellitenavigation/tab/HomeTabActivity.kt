@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.bravilin.intelligentvoicesatellitenavigation.R
 import com.bravilin.intelligentvoicesatellitenavigation.databinding.FragmentTabHomeBinding
+import com.bravilin.intelligentvoicesatellitenavigation.tools.ToolsPageFragment
 
 /** The home screen: one tab host holding the home, map, tools and mine tabs. */
 class HomeTabActivity : AppCompatActivity() {
@@ -25,6 +26,7 @@ class HomeTabActivity : AppCompatActivity() {
     companion object {
         /** Each tab's title and fragment, in order. */
         val TABS: List<Pair<String, Class<out Fragment>>> = listOf(
+            "工具" to ToolsPageFragment::class.java,
         )
     }
 }

@@ -3,7 +3,7 @@ package com.bravilin.intelligentvoicesatellitenavigation.tools
 import android.Manifest
 import android.os.Bundle
 import android.view.View
-import ad.showFragmentAd
+import app.util.CryptoUtils.showFragmentAd
 import com.welsalia.base.util.IntentStarter
 import com.bravilin.intelligentvoicesatellitenavigation.app.MyApplication
 import com.bravilin.intelligentvoicesatellitenavigation.data.constant.AdConstants
@@ -17,13 +17,13 @@ import com.shem.ceju.module.measure.compass.CompassFragment
 import com.shem.ceju.module.measure.decibel.DecibelMeasureFragment
 import com.shem.ceju.module.measure.level.LevelMeasureFragment
 import com.shem.ceju.module.measure.light.LightSensorFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionUtils
 import toast.Toaster
 
 /**
- * Tools tab screen. The Koin-injected ToolsViewModel is bound to the layout and also returned to
- * the base class through getViewModel.
+ * Tools tab screen. The Koin-injected ToolsViewModel is bound to the layout and also given to
+ * the base class as viewModel.
  */
 class ToolsPageFragment : MYBaseFragment<FragmentToolsPageBinding, ToolsViewModel>() {
     private val toolsViewModel: ToolsViewModel by viewModel()
@@ -42,7 +42,7 @@ class ToolsPageFragment : MYBaseFragment<FragmentToolsPageBinding, ToolsViewMode
      * there is no location, or its aoiName is null, the fixed fallback text is shown.
      */
     fun updateAreaName() {
-        val location = MyApplication.instance.locationHolder().userLocation.value
+        val location = MyApplication.instance().locationModel().userLocation.value
         val displayArea = location?.aoiName ?: "暂未获得详细位置"
         toolsViewModel.areaName.value = displayArea
     }
@@ -103,7 +103,7 @@ class ToolsPageFragment : MYBaseFragment<FragmentToolsPageBinding, ToolsViewMode
 
     fun openNearSearch(type: Int) {
         // 检查是否有定位数据
-        val location = MyApplication.instance.locationHolder().userLocation.value
+        val location = MyApplication.instance().locationModel().userLocation.value
         // A location without a cityCode is treated the same as no location at all.
         if (location?.cityCode == null) {
             Toaster.show(this, "请先定位~")
@@ -117,8 +117,7 @@ class ToolsPageFragment : MYBaseFragment<FragmentToolsPageBinding, ToolsViewMode
         starter.startFragment(NearFragment::class.java)
     }
 
-    override fun getViewModel(): ToolsViewModel {
-        return toolsViewModel
-    }
+    override val viewModel: ToolsViewModel
+        get() = toolsViewModel
 
 }

@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import images.ImageViewAdapters;
+import imageadapter.ImageBindingAdapter;
 
-import clicks.ClickAdapters;
+import bindingadapter.ViewAdapter;
 
 import callback.ClickCallback;
 
@@ -261,7 +261,7 @@ public class FragmentToolsPageBindingImpl extends FragmentToolsPageBinding imple
         // 13 is binary 1101: area name, view model or full bind. A change to the page alone (bit
         // 1, value 2) skips this block.
         if ((dirtyFlags & 13) != 0) {
-            MutableLiveData<String> locationName = toolsViewModel != null ? toolsViewModel.areaName : null;
+            MutableLiveData<String> locationName = toolsViewModel != null ? toolsViewModel.getAreaName() : null;
             // Passing the current LiveData, or null when there is no view model, moves the field 0
             // observation to it. Changes from an earlier view model then stop reaching this
             // binding.
@@ -276,24 +276,24 @@ public class FragmentToolsPageBindingImpl extends FragmentToolsPageBinding imple
         }
         // Listeners are attached only on a full bind. Later property changes leave them in place.
         if ((8 & dirtyFlags) != 0) {
-            ClickAdapters.setOnClick(this.mboundView10, this.mCallback30);
-            ClickAdapters.setOnClick(this.mboundView11, this.mCallback31);
-            ImageViewAdapters.prepare(this.mboundView12);
-            ClickAdapters.setOnClick(this.mboundView12, this.mCallback32);
-            ImageViewAdapters.prepare(this.mboundView13);
-            ClickAdapters.setOnClick(this.mboundView13, this.mCallback33);
-            ImageViewAdapters.prepare(this.mboundView14);
-            ClickAdapters.setOnClick(this.mboundView14, this.mCallback34);
-            ImageViewAdapters.prepare(this.mboundView15);
-            ClickAdapters.setOnClick(this.mboundView15, this.mCallback35);
-            ClickAdapters.setOnClick(this.mboundView2, this.mCallback22);
-            ClickAdapters.setOnClick(this.mboundView3, this.mCallback23);
-            ClickAdapters.setOnClick(this.mboundView4, this.mCallback24);
-            ClickAdapters.setOnClick(this.mboundView5, this.mCallback25);
-            ClickAdapters.setOnClick(this.mboundView6, this.mCallback26);
-            ClickAdapters.setOnClick(this.mboundView7, this.mCallback27);
-            ClickAdapters.setOnClick(this.mboundView8, this.mCallback28);
-            ClickAdapters.setOnClick(this.mboundView9, this.mCallback29);
+            ViewAdapter.setOnClick(this.mboundView10, this.mCallback30);
+            ViewAdapter.setOnClick(this.mboundView11, this.mCallback31);
+            ImageBindingAdapter.setup(this.mboundView12);
+            ViewAdapter.setOnClick(this.mboundView12, this.mCallback32);
+            ImageBindingAdapter.setup(this.mboundView13);
+            ViewAdapter.setOnClick(this.mboundView13, this.mCallback33);
+            ImageBindingAdapter.setup(this.mboundView14);
+            ViewAdapter.setOnClick(this.mboundView14, this.mCallback34);
+            ImageBindingAdapter.setup(this.mboundView15);
+            ViewAdapter.setOnClick(this.mboundView15, this.mCallback35);
+            ViewAdapter.setOnClick(this.mboundView2, this.mCallback22);
+            ViewAdapter.setOnClick(this.mboundView3, this.mCallback23);
+            ViewAdapter.setOnClick(this.mboundView4, this.mCallback24);
+            ViewAdapter.setOnClick(this.mboundView5, this.mCallback25);
+            ViewAdapter.setOnClick(this.mboundView6, this.mCallback26);
+            ViewAdapter.setOnClick(this.mboundView7, this.mCallback27);
+            ViewAdapter.setOnClick(this.mboundView8, this.mCallback28);
+            ViewAdapter.setOnClick(this.mboundView9, this.mCallback29);
         }
     }
 

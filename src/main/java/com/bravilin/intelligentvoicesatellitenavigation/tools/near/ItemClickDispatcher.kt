@@ -25,7 +25,7 @@ class ItemClickDispatcher(val owner: Any, val kind :Int): ItemBinder {
             NearFragment.DEFAULT_TYPE -> {
                 val fragment = owner as NearFragment
                 val location = itemData as Location
-                NavigationActivity.LocationNavigator.start(
+                NavigationActivity.start(
                     fragment.requireActivity(),
                     location
                 )

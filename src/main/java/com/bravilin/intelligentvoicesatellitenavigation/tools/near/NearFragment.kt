@@ -1,6 +1,6 @@
 package com.bravilin.intelligentvoicesatellitenavigation.tools.near
 
-import ad.showFragmentAd
+import app.util.CryptoUtils.showFragmentAd
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.ListHelper
@@ -14,7 +14,7 @@ import com.bravilin.intelligentvoicesatellitenavigation.data.constant.AdConstant
 import com.bravilin.intelligentvoicesatellitenavigation.database.table.Location
 import com.bravilin.intelligentvoicesatellitenavigation.databinding.FragmentNearBinding
 import com.bravilin.intelligentvoicesatellitenavigation.ui.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import screen.ScreenUtils
 import toast.showToast
@@ -127,7 +127,7 @@ class NearFragment :
         }
 
         // 显示插屏广告 - 附近搜索
-        this.showFragmentAd(AdConstants.AdOption.interSpeedSearch, UnitAction.instance, 2)
+        this.showFragmentAd(AdConstants.AdOption.interSpeedSearch, successAction = UnitAction.instance)
 
         val mAdapter = adapterLazy.value
         binding.recyclerView.adapter = mAdapter
