@@ -1,0 +1,42 @@
+package androidx.camera.camera2.internal.compat.workaround;
+
+import android.content.ClipData;
+
+import androidx.camera.view.RotationProvider;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.core.util.Predicate;
+
+/**
+ * One object serves three callback interfaces. Each method casts the field a to the type it
+ * expects, so a only works for the interface it was built for. Any other type throws
+ * ClassCastException.
+ */
+public final class a_2 implements CallbackToFutureAdapter.Resolver, RotationProvider.Listener, Predicate {
+    // Target of whichever callback interface is invoked.
+    public final Object a;
+
+    public a_2(Object obj) {
+        this.a = obj;
+    }
+
+    @Override
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
+        return WaitForRepeatingRequestStart.a((WaitForRepeatingRequestStart) this.a, completer);
+    }
+
+    @Override
+    public final void onRotationChanged(int rotation) {
+        // No public member does this: CameraController's device-rotation lambda (turning its image analysis,
+        // image capture and video capture use cases) and those use cases are private or package-private in
+        // camera-view 1.5.3, and nothing public near it sets their target rotation, so nothing is called.
+    }
+
+    /**
+     * The incoming element must be a ClipData.Item, or the cast throws.
+     */
+    @Override
+    public final boolean test(Object obj) {
+        java.util.function.Predicate predicate = (java.util.function.Predicate) this.a;
+        return predicate.test((ClipData.Item) obj);
+    }
+}
