@@ -129,7 +129,7 @@ object CryptoUtils {
     // Int数组转ByteArray（小端）
     private fun IntArray.toByteArray(): ByteArray {
         return ByteArray(size shl 2).apply {
-            for (i in indices) {
+            for (i in this@toByteArray.indices) {
                 val intVal = this@toByteArray[i]
                 this[i shl 2] = (intVal and 0xff).toByte()
                 this[(i shl 2) + 1] = ((intVal ushr 8) and 0xff).toByte()
