@@ -1,0 +1,54 @@
+package app.util
+
+import app.modules.ModuleConfig
+import com.amap.api.maps.model.LatLng
+import com.bravilin.intelligentvoicesatellitenavigation.data.net.StationsRes
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Test
+
+class CryptoUtilsTest {
+
+    private fun hex(bytes: ByteArray) = bytes.joinToString("") { "%02x".format(it) }
+
+    @Test
+    fun xxteaEncryptsThePaddedWordsAsBteaDoes() {
+        // "hello" padded with three 0x03 bytes, as two little-endian words, key "0123456789abcdef":
+        // worked out with the btea encoder of the algorithm's definition (rounds 6 + 52/n, delta
+        // 0x9e3779b9, MX = ((z>>5^y<<2) + (y>>3^z<<4)) ^ ((sum^y) + (k[(p&3)^e]^z))), checked
+        // first on the zero key and zero block (053704ab 575d8c80).
+        val out = CryptoUtils.xxteaEncrypt("hello".toByteArray(), "0123456789abcdef".toByteArray())
+        assertEquals("37b506569a6b9e79", hex(out))
+        assertEquals(0, CryptoUtils.xxteaEncrypt(ByteArray(0), ByteArray(16)).size)
+    }
+
+    @Test
+    fun bytesToIntsIsLittleEndian() {
+        assertArrayEquals(intArrayOf(0x12345678, 256), CryptoUtils.bytesToInts(byteArrayOf(0x78, 0x56, 0x34, 0x12, 0, 1, 0, 0)))
+    }
+
+    @Test
+    fun murmurMixOfKnownValues() {
+        // k * 0xcc9e2d51, rotate left 15, * 0x1b873593 (Murmur3's k1 mix), worked out by hand.
+        assertEquals(0, CryptoUtils.murmurMix(0))
+        assertEquals(0xc3539a5d.toInt(), CryptoUtils.murmurMix(1))
+        assertEquals(0x6e163dcb, CryptoUtils.murmurMix(0x12345678))
+    }
+
+    @Test
+    fun stationsBecomeLatLngsOrNull() {
+        assertEquals(emptyList<LatLng?>(), CryptoUtils.stationsToLatLngs(emptyList()))
+        val out = CryptoUtils.stationsToLatLngs(listOf(StationsRes("120.5;30.25"), StationsRes(null), StationsRes("")))
+        assertEquals(listOf(LatLng(30.25, 120.5), null, null), out)
+    }
+
+    @Test
+    fun moduleConfigRunsTheDeclarationOnANewConfig() {
+        var seen: ModuleConfig? = null
+        val config = CryptoUtils.createModuleConfig { seen = this }
+        assertSame(config, seen)
+        assertFalse(config.createdAtStart || config.override)
+    }
+}
