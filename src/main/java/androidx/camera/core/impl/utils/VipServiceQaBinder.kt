@@ -2,8 +2,8 @@ package androidx.camera.core.impl.utils
 
 import android.view.View
 import androidx.constraintlayout.core.state.Interpolator
-import androidx.constraintlayout.core.state.Transition
-import app.list.ItemBinder
+import androidx.constraintlayout.core.motion.utils.Easing
+import binder.ItemBinder
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.mine.vip.service.AhzyVipServiceQa
 import com.welsalia.common.module.mine.vip.service.qa.AhzyVipServiceQaFragment
@@ -15,17 +15,18 @@ import org.json.JSONException
 
 class VipServiceQaBinder : Interpolator, ItemBinder {
     /** Opens the VIP service Q&A page for the clicked item. */
-    override fun onItemClick(itemView: View, view: View, item: Any) {
+    override fun onItemClick(itemView: View, view: View, item: Any?) {
         // Items bound here must be AhzyVipServiceQa, or this throws ClassCastException.
         val qa = item as AhzyVipServiceQa
         // The context comes from the row view, not the clicked child view.
         val starter = IntentStarter(itemView.context)
         starter.putExtra("ahzy_vip_service_qa", qa)
-        IntentStarter.startFragment(starter, AhzyVipServiceQaFragment::class.java)
+        starter.startFragment(AhzyVipServiceQaFragment::class.java)
     }
 
     override fun getInterpolation(x: Float): Float {
-        return Transition.b(x)
+        // One of Transition's private named-curve lambdas; which one is not known, the standard curve is taken.
+        return Easing.getInterpolator("standard").get(x.toDouble()).toFloat()
     }
 
     companion object {
