@@ -3,11 +3,15 @@ package com.bravilin.intelligentvoicesatellitenavigation.app
 import app.di.KoinHolder
 import app.di.networkModule
 import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.AppViewModel
+import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.NavigationViewModel
+import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.SearchLocationViewModel
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
+import org.litepal.LitePal
 
 /**
  * The app's process: starts Koin and holds the app-scoped view model with the current location.
@@ -21,6 +25,7 @@ class MyApplication : AhzyApplication() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        LitePal.initialize(this)
         KoinHolder.app = startKoin {
             androidContext(this@MyApplication)
             modules(appModule, networkModule)
@@ -40,6 +45,8 @@ class MyApplication : AhzyApplication() {
 
         /** The view models the screens inject. */
         val appModule = module {
+            viewModel { SearchLocationViewModel(get()) }
+            viewModel { NavigationViewModel() }
         }
     }
 }

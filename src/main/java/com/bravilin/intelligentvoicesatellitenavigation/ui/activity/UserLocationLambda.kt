@@ -18,8 +18,8 @@ class UserLocationLambda(private val `$activity`: LineActivity) : Function1<User
         // On failure nothing is updated and isLocating keeps its value.
         if (it.isSucceed) {
             // 更新应用中的位置和城市信息
-            MyApplication.getInstance().getAppViewModel().userLocation.value = it
-            MyApplication.getInstance().getAppViewModel().city.value = it.city
+            MyApplication.instance().locationModel().userLocation.value = it
+            MyApplication.instance().locationModel().city.value = it.city
             // This is reset only after both app values are set.
             `$activity`.isLocating = false
         }

@@ -26,12 +26,12 @@ class SelectLocationAndSaveLambda(val `$activity`: SearchLocationActivity) : Fun
     override fun invoke(p1: Int) {
         // This reads searchLocations, not historyLocations; if there is no value yet, the tap is
         // ignored.
-        val places:List<Location>? =(`$activity`.y() as SearchLocationViewModel).searchLocations.value
+        val places:List<Location>? =(`$activity`.viewModel as SearchLocationViewModel).location.value
         if (places != null) {
             // An index outside the list throws IndexOutOfBoundsException.
             val location: Location? = places[p1]
             if (location != null) {
-                val model = `$activity`.y() as SearchLocationViewModel
+                val model = `$activity`.viewModel as SearchLocationViewModel
                 model.viewModelScope.launch(Dispatchers.IO, block = SelectLocationCoroutine(model, location, null) as suspend CoroutineScope.() -> Unit)
                 // This runs straight after launch without waiting, so the background work may
                 // still be running.

@@ -17,7 +17,7 @@ class SelectLocationByIndexLambda(val `$activity`: SearchLocationActivity) : Fun
      */
     override fun invoke(p1: Int) {
         // If historyLocations has no value yet, the selection is ignored.
-        val places:List<Location>? =(`$activity`.y() as SearchLocationViewModel).historyLocations.value
+        val places:List<Location>? =(`$activity`.viewModel as SearchLocationViewModel).historyList.value
         if (places != null) {
             // p1 must lie within the list; an out-of-range index throws IndexOutOfBoundsException.
             val location: Location? = places[p1]

@@ -1,6 +1,5 @@
 package com.bravilin.intelligentvoicesatellitenavigation.databinding
 
-import ad.AdHelper
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -10,7 +9,6 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.v0_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -18,7 +16,8 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallback
-import clickadapter.ClickBindingAdapter
+import app.util.CryptoUtils.showActivityAd
+import bindingadapter.ViewAdapter
 import com.welsalia.permission.b
 import com.amap.api.maps.MapView
 import com.bravilin.intelligentvoicesatellitenavigation.R
@@ -44,7 +43,6 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import imageadapter.ImageBindingAdapter
 import org.litepal.LitePal
 import textadapter.TextBindingAdapter
-import viewadapter.ViewBindingAdapters
 
 class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.ClickCallbackHandler {
 
@@ -173,13 +171,11 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.C
     class Function0Impl3 : () -> Unit {
         private var value: NavigationActivity? = null
         override fun invoke() {
-            AdHelper.showActivityAd(
-                this.value!!,
+            this.value!!.showActivityAd(
                 AdConstants.AdOption.interGotoHere,
-                GotoHereAdCallback.INSTANCE,
-                2
+                successAction = GotoHereAdCallback
             )
-            (this.value!!.getBaseViewModel() as NavigationViewModel).showRoute.value = true
+            (this.value!!.viewModel as NavigationViewModel).showRoute.value = true
             BaseDialog.showDialog(this.value!!.loadingDialog.value as LoadingDialog)
             this.value!!.searchRoute()
             if (this.value!!.isRoute == null) {
@@ -188,11 +184,11 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.C
             }
             if (this.value!!.isRoute == false) {
                 // Save the route to the history only if it is not stored yet
-                val userLocation: UserLocation? = MyApplication.getInstance().getSharedViewModel().userLocation.value
+                val userLocation: UserLocation? = MyApplication.instance().locationModel().userLocation.value
                 if (userLocation != null && LitePal.where(
                         "startName = ? and endName = ?",
                         userLocation.addrStr.split("")[1],
-                        this.value!!.getTargetLocation().name
+                        this.value!!.targetLocation.name
                     ).count(NavigationDataBean::class.java) == 0
                 ) {
                     NavigationDataBean(
@@ -200,10 +196,10 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.C
                         userLocation.longitude,
                         userLocation.addrStr.split("")[1],
                         userLocation.district,
-                        this.value!!.getTargetLocation().latitude,
-                        this.value!!.getTargetLocation().longitude,
-                        this.value!!.getTargetLocation().name,
-                        this.value!!.getTargetLocation().district
+                        this.value!!.targetLocation.latitude,
+                        this.value!!.targetLocation.longitude,
+                        this.value!!.targetLocation.name,
+                        this.value!!.targetLocation.district
                     ).save()
                 }
             }
@@ -218,11 +214,9 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.C
     class Function0Impl2 : () -> Unit {
         private var value: NavigationActivity? = null
         override fun invoke() {
-            AdHelper.showActivityAd(
-                this.value!!,
+            this.value!!.showActivityAd(
                 AdConstants.AdOption.interAdStartNavigation,
-                StartNavAdCallback(this.value!!),
-                2
+                successAction = StartNavAdCallback(this.value!!)
             )
         }
 
@@ -255,8 +249,8 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.C
                 ),
                 "\u5b9a\u4f4d\u6743\u9650\u4f7f\u7528\u8bf4\u660e:\u9700\u8981\u5f00\u542f\u5b9a\u4f4d\u6743\u9650\uff0c\u624d\u80fd\u4f7f\u7528\u5b9a\u4f4d\u529f\u80fd ",
                 "\u672a\u83b7\u5f97\u6743\u9650,\u65e0\u6cd5\u7ee7\u7eed",
-                LocationPermissionStartCallback.INSTANCE,
-                LocationPermissionDeniedCallback.INSTANCE,
+                LocationPermissionStartCallback,
+                LocationPermissionDeniedCallback,
                 LocationPermissionGrantedCallback(this.value!!)
             )
         }
@@ -478,7 +472,7 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.C
             if ((dirtyFlags and 0x61L) != 0L) {
                 val distance = viewModel?.distance
                 updateLiveDataRegistration(0, distance)
-                distanceText = v0_2.b("", distance?.value)
+                distanceText = "" + distance?.value
             }
             if ((dirtyFlags and 0x62L) != 0L) {
                 val wayIndex = viewModel?.wayIndex
@@ -567,12 +561,12 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.C
             }
         }
         if ((dirtyFlags and 0x50L) != 0L) {
-            ViewBindingAdapters.bindClick(this.ivBack, clickBackListener)
-            ViewBindingAdapters.bindClick(this.mboundView18, clickNavigationListener)
-            ViewBindingAdapters.bindClick(this.mboundView3, clickLocationListener)
-            ClickBindingAdapter.bindOnClick(this.mboundView4, clockGrowListener)
-            ClickBindingAdapter.bindOnClick(this.mboundView5, clockLessenListener)
-            ViewBindingAdapters.bindClick(this.sbtGoNav, clickStartNavListener)
+            ViewAdapter.setClickListener(this.ivBack, clickBackListener)
+            ViewAdapter.setClickListener(this.mboundView18, clickNavigationListener)
+            ViewAdapter.setClickListener(this.mboundView3, clickLocationListener)
+            ViewAdapter.setOnClick(this.mboundView4, clockGrowListener)
+            ViewAdapter.setOnClick(this.mboundView5, clockLessenListener)
+            ViewAdapter.setClickListener(this.sbtGoNav, clickStartNavListener)
         }
         if ((dirtyFlags and 0x62L) != 0L) {
             ViewBindingAdapter.setBackground(this.mboundView10, secondWayBackground)
@@ -586,17 +580,17 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.C
             TextBindingAdapter.bindText(this.mboundView8, firstWayText)
         }
         if ((dirtyFlags and 0x40L) != 0L) {
-            ClickBindingAdapter.bindOnClick(this.mboundView11, mCallback38)
+            ViewAdapter.setOnClick(this.mboundView11, mCallback38)
             ImageBindingAdapter.setup(this.mboundView3)
             ImageBindingAdapter.setup(this.mboundView4)
             ImageBindingAdapter.setup(this.mboundView5)
-            ClickBindingAdapter.bindOnClick(this.mboundView7, mCallback36)
-            ClickBindingAdapter.bindOnClick(this.mboundView9, mCallback37)
+            ViewAdapter.setOnClick(this.mboundView7, mCallback36)
+            ViewAdapter.setOnClick(this.mboundView9, mCallback37)
         }
         if ((dirtyFlags and 0x68L) != 0L) {
-            ViewBindingAdapters.bindVisible(this.mboundView14, showRouteNot)
-            ViewBindingAdapters.bindVisible(this.mboundView18, showRouteNot)
-            ViewBindingAdapters.bindVisible(this.mboundView6, showRoute)
+            ViewAdapter.setVisibility(this.mboundView14, showRouteNot)
+            ViewAdapter.setVisibility(this.mboundView18, showRouteNot)
+            ViewAdapter.setVisibility(this.mboundView6, showRoute)
         }
         if ((dirtyFlags and 0x64L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView15, locationName)

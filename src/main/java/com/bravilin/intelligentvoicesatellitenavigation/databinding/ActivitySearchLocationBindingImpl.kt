@@ -16,7 +16,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewAdapter
 import callback.ClickCallback
-import clickadapter.ClickAdapter
 import com.bravilin.intelligentvoicesatellitenavigation.database.table.Location
 import com.bravilin.intelligentvoicesatellitenavigation.generated.callback.AfterTextChanged
 import com.bravilin.intelligentvoicesatellitenavigation.ui.activity.DialogConfigLambda
@@ -25,7 +24,7 @@ import com.bravilin.intelligentvoicesatellitenavigation.ui.activity.SearchLocati
 import com.bravilin.intelligentvoicesatellitenavigation.ui.adapter.SearchHistoryAdapter
 import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.SearchLocationViewModel
 import com.hjq.shape.view.ShapeTextView
-import com.rainy.dialog.b
+import com.rainy.dialog.DialogKit
 
 /**
  * Binds the search-location layout. It observes four LiveData slots on the view model: 0 isEdit, 1
@@ -258,7 +257,7 @@ class ActivitySearchLocationBindingImpl private constructor(
         // attached once per full rebind, not on every data change.
         if ((mDirtyFlags and 0x40L) != 0L) {
             TextViewBindingAdapter.setTextWatcher(mboundView2, null, null, mCallback43, mboundView2androidTextAttrChanged)
-            ClickAdapter.setOnClick(mboundView3, mCallback44)
+            ViewAdapter.setOnClick(mboundView3, mCallback44)
         }
 
         if ((mDirtyFlags and 0x65L) != 0L) {
@@ -447,7 +446,7 @@ class ActivitySearchLocationBindingImpl private constructor(
 
         override fun invoke() {
             val activity = value!!
-            val historyList = (activity.getViewModel() as SearchLocationViewModel).historyList.value
+            val historyList = (activity.viewModel as SearchLocationViewModel).historyList.value
             // Edit mode is entered only when history is non-null and non-empty. An empty history
             // leaves the screen unchanged.
             if (historyList != null && !historyList.isEmpty()) {
@@ -474,7 +473,7 @@ class ActivitySearchLocationBindingImpl private constructor(
 
         override fun invoke() {
             val activity = value!!
-            b.a(DialogConfigLambda(activity)).u(activity)
+            DialogKit.buildDialog(DialogConfigLambda(activity)).show(activity)
         }
     }
 }

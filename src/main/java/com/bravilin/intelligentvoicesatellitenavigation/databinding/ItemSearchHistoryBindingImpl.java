@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.ViewAdapter;
+import bindingadapter.ViewAdapter;
 import callback.ClickCallback;
 
 import com.bravilin.intelligentvoicesatellitenavigation.R;

@@ -27,7 +27,7 @@ class DistanceSearchListener(val activity: LineActivity) : DistanceSearch.OnDist
                 it.distance.toDouble()
             }
             // 将距离信息设置到ViewModel中
-            (activity.y() as NavigationViewModel).updateDistance(distance)
+            (activity.viewModel as NavigationViewModel).updateDistance(distance)
         } else {
             // 如果查询失败，提示错误信息
             MessageUtil.show("获取距离失败")

@@ -21,7 +21,7 @@ class SaveLocationLambda(private val `$activity`: SearchLocationActivity) : Func
      * @param it 位置信息
      */
     override fun invoke(it: Location) {
-        val model = `$activity`.y() as SearchLocationViewModel
+        val model = `$activity`.viewModel as SearchLocationViewModel
         // launch returns at once and the work runs on Dispatchers.IO, so it may not be finished
         // when invoke returns; clearing the ViewModel cancels it.
         model.viewModelScope.launch(Dispatchers.IO, block = SaveLocationCoroutine(model, it, null) as suspend CoroutineScope.() -> Unit)
