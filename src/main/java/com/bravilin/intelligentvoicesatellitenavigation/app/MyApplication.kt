@@ -8,6 +8,8 @@ import com.bravilin.intelligentvoicesatellitenavigation.tools.ToolsViewModel
 import com.bravilin.intelligentvoicesatellitenavigation.tools.near.NearViewModel
 import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.AppViewModel
 import com.bravilin.intelligentvoicesatellitenavigation.weather.CityViewModel
+import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.NavigationViewModel
+import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.SearchLocationViewModel
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -16,6 +18,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+import org.litepal.LitePal
 
 /**
  * The app's process: starts Koin and holds the app-scoped view model with the current location.
@@ -29,6 +32,7 @@ class MyApplication : AhzyApplication() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        LitePal.initialize(this)
         KoinHolder.app = startKoin {
             androidContext(this@MyApplication)
             modules(appModule, networkModule)
@@ -58,6 +62,8 @@ class MyApplication : AhzyApplication() {
             viewModel { ToolsViewModel(get(), get()) }
             viewModel { (b: Bundle) -> NearViewModel(get(), b) }
             viewModel { CityViewModel(get()) }
+            viewModel { SearchLocationViewModel(get()) }
+            viewModel { NavigationViewModel() }
         }
     }
 }
