@@ -8,7 +8,12 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+// Under Robolectric: OkHttp's failure path makes Kotlin probe android.os.Build$VERSION, and on the plain
+// JVM that class then stays broken for every later Robolectric test in the same fork.
+@RunWith(RobolectricTestRunner::class)
 class RetryInterceptorTest {
 
     @Test

@@ -4,6 +4,7 @@ import app.di.KoinHolder
 import com.bravilin.intelligentvoicesatellitenavigation.data.net.WeatherApi
 import com.bravilin.intelligentvoicesatellitenavigation.tools.ToolsViewModel
 import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.AppViewModel
+import com.bravilin.intelligentvoicesatellitenavigation.weather.Day40ViewModel
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -52,6 +53,7 @@ class MyApplication : AhzyApplication() {
                     .create(WeatherApi::class.java)
             }
             viewModel { ToolsViewModel(get(), get()) }
+            viewModel { Day40ViewModel(get(), get()) }
         }
     }
 }

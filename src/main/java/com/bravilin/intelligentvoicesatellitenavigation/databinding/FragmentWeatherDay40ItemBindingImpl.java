@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.v0_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -136,7 +135,7 @@ public class FragmentWeatherDay40ItemBindingImpl extends FragmentWeatherDay40Ite
                 viewModelIcon2Ex = 0;
             }
             // "min-max°C"
-            str = v0_2.d(v0_2.d(v0_2.d(tempMin, "-"), tempMax), "°C");
+            str = tempMin + "-" + tempMax + "°C";
         } else {
             viewModelRemark = null;
             viewModelDateEx = null;
