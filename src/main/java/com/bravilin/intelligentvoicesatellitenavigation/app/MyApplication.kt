@@ -10,6 +10,7 @@ import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.AppViewModel
 import com.bravilin.intelligentvoicesatellitenavigation.weather.CityViewModel
 import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.NavigationViewModel
 import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.SearchLocationViewModel
+import com.bravilin.intelligentvoicesatellitenavigation.weather.Day40ViewModel
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -64,6 +65,7 @@ class MyApplication : AhzyApplication() {
             viewModel { CityViewModel(get()) }
             viewModel { SearchLocationViewModel(get()) }
             viewModel { NavigationViewModel() }
+            viewModel { Day40ViewModel(get(), get()) }
         }
     }
 }
