@@ -14,17 +14,33 @@ object RegionRepository {
     private const val PREFS = "regions"
     private const val KEY = "chosen"
 
-    /** Set once the home tabs have been opened from the region picker. */
-    val homeStarted = MutableStateFlow(false)
+    /** Set once this process has opened the home tabs. */
+    val homeStarted: MutableStateFlow<Boolean>
+        get() = chosen().let { started }
 
-    private val chosen by lazy { MutableStateFlow(load()) }
+    private val started = MutableStateFlow(false)
 
-    val currentFlow: Flow<List<Region>> get() = chosen
+    private val chosen = MutableStateFlow<List<Region>>(emptyList())
 
-    val current: List<Region> get() = chosen.value
+    private var loadedFor: Context? = null
+
+    /** The state of this process (its application): read from storage once, on first use. */
+    private fun chosen(): MutableStateFlow<List<Region>> {
+        val app = MyApplication.instance()
+        if (loadedFor !== app) {
+            loadedFor = app
+            chosen.value = load()
+            started.value = false
+        }
+        return chosen
+    }
+
+    val currentFlow: Flow<List<Region>> get() = chosen()
+
+    val current: List<Region> get() = chosen().value
 
     fun select(region: Region) {
-        val regions = listOf(region.copy(list = null)) + chosen.value.filter { it.code != region.code }
+        val regions = listOf(region.copy(list = null)) + chosen().value.filter { it.code != region.code }
         chosen.value = regions
         val array = JSONArray()
         regions.forEach { array.put(JSONObject().put("code", it.code).put("name", it.name)) }
