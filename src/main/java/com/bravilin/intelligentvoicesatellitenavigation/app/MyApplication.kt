@@ -1,17 +1,24 @@
 package com.bravilin.intelligentvoicesatellitenavigation.app
 
+import android.os.Bundle
 import app.di.KoinHolder
 import app.di.networkModule
+import com.bravilin.intelligentvoicesatellitenavigation.data.net.WeatherApi
+import com.bravilin.intelligentvoicesatellitenavigation.tools.ToolsViewModel
+import com.bravilin.intelligentvoicesatellitenavigation.tools.near.NearViewModel
 import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.AppViewModel
 import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.NavigationViewModel
 import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.SearchLocationViewModel
+import com.bravilin.intelligentvoicesatellitenavigation.weather.CityViewModel
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import org.litepal.LitePal
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * The app's process: starts Koin and holds the app-scoped view model with the current location.
@@ -47,6 +54,16 @@ class MyApplication : AhzyApplication() {
         val appModule = module {
             viewModel { SearchLocationViewModel(get()) }
             viewModel { NavigationViewModel() }
+            single<WeatherApi> {
+                Retrofit.Builder()
+                    .baseUrl(System.getProperty(WeatherApi.BASE_URL) ?: WeatherApi.DEFAULT_URL)
+                    .addConverterFactory(MoshiConverterFactory.create())
+                    .build()
+                    .create(WeatherApi::class.java)
+            }
+            viewModel { ToolsViewModel(get(), get()) }
+            viewModel { (b: Bundle) -> NearViewModel(get(), b) }
+            viewModel { CityViewModel(get()) }
         }
     }
 }
