@@ -4,9 +4,14 @@ import android.os.Bundle
 import app.di.KoinHolder
 import app.di.networkModule
 import com.bravilin.intelligentvoicesatellitenavigation.data.net.WeatherApi
+import com.bravilin.intelligentvoicesatellitenavigation.home.HomeLocationedViewModel
 import com.bravilin.intelligentvoicesatellitenavigation.tools.ToolsViewModel
 import com.bravilin.intelligentvoicesatellitenavigation.tools.near.NearViewModel
+import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.AddCarViewModel
 import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.AppViewModel
+import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.CarSettingViewModel
+import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.MapViewModel
+import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.MineViewModel
 import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.NavigationViewModel
 import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.SearchLocationViewModel
 import com.bravilin.intelligentvoicesatellitenavigation.weather.CityViewModel
@@ -64,6 +69,11 @@ class MyApplication : AhzyApplication() {
             viewModel { ToolsViewModel(get(), get()) }
             viewModel { (b: Bundle) -> NearViewModel(get(), b) }
             viewModel { CityViewModel(get()) }
+            viewModel { HomeLocationedViewModel(get()) }
+            viewModel { MapViewModel(get()) }
+            viewModel { MineViewModel(get()) }
+            viewModel { AddCarViewModel(get()) }
+            viewModel { CarSettingViewModel(get()) }
         }
     }
 }

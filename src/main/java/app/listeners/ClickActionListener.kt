@@ -39,7 +39,7 @@ class ClickActionListener : View.OnClickListener {
                 // gives null past the end of data.
                 if (idx != RecyclerView.NO_POSITION) {
                     adapter.run {
-                        data.getOrNull(idx)?.run { item }
+                        data.getOrNull(idx)?.run { item.onClick(holder, view!!, this, idx) }
                     }
                 }
             }

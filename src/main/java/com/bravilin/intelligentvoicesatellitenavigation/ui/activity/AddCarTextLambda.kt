@@ -14,6 +14,6 @@ class AddCarTextLambda(private val `$activity`: AddCarActivity) : Function1<Stri
      * @param it 文本值
      */
     override fun invoke(it: String) {
-        (`$activity`.y() as AddCarViewModel).inputText.value = it
+        (`$activity`.viewModel as AddCarViewModel).inputText.value = it
     }
 }

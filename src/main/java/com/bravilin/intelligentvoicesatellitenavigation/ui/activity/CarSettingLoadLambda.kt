@@ -19,7 +19,7 @@ class CarSettingLoadLambda(val `$activity`: CarSettingActivity) : Function0<Unit
      * 在ViewModel的作用域内以IO调度器启动协程任务
      */
     override fun invoke() {
-        val model = `$activity`.y() as CarSettingViewModel
+        val model = `$activity`.viewModel as CarSettingViewModel
         // Tied to viewModelScope, the job survives activity recreation and is cancelled when the
         // ViewModel is cleared; it runs on Dispatchers.IO, off the main thread.
         model.viewModelScope.launch(Dispatchers.IO, block = CarSettingLoadCoroutine(model, null) as suspend CoroutineScope.() -> Unit)

@@ -1,15 +1,15 @@
 package app.listeners
 
-import android.util.SparseArray
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.bravilin.intelligentvoicesatellitenavigation.data.bean.NavigationData
+import com.bravilin.intelligentvoicesatellitenavigation.data.bean.NavigationDataBean
 import com.bravilin.intelligentvoicesatellitenavigation.ui.fragment.MapFragment
 import com.rainy.dialog.SweetDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import providers.MultiItemProvider
+import providers.MultiProviderAdapter
 
 /**
  * kind selects the action. 0 is an item click through the provider for the view type, 1 starts
@@ -35,11 +35,11 @@ class MultiActionClickListener : View.OnClickListener {
                 if (idx != RecyclerView.NO_POSITION) {
                     adapter.run {
                         // Providers are registered per item view type
-                        (adapter.i.value as SparseArray<*>).run {
+                        (adapter as MultiProviderAdapter<*>).run {
                             // A view type with no registered provider gives null here, and the !!
                             // below then throws NullPointerException.
-                            val item = get(holder.itemViewType) as MultiItemProvider?
-                            adapter.data[idx].run { item!! }
+                            val item = getItemProvider(holder.itemViewType) as MultiItemProvider?
+                            adapter.data[idx].run { item!!.onClick(holder, view!!, this, idx) }
                         }
                     }
                 }
@@ -47,7 +47,7 @@ class MultiActionClickListener : View.OnClickListener {
 
             1 -> {
                 val fragment = target as MapFragment
-                val item = payload as NavigationData
+                val item = payload as NavigationDataBean
                 fragment.startNavigation(item)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
