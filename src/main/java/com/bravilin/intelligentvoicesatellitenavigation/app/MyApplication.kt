@@ -4,13 +4,18 @@ import android.os.Bundle
 import app.di.KoinHolder
 import app.di.networkModule
 import com.bravilin.intelligentvoicesatellitenavigation.data.net.WeatherApi
+import com.bravilin.intelligentvoicesatellitenavigation.home.HomeLocationedViewModel
 import com.bravilin.intelligentvoicesatellitenavigation.tools.ToolsViewModel
 import com.bravilin.intelligentvoicesatellitenavigation.tools.near.NearViewModel
+import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.AddCarViewModel
 import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.AppViewModel
 import com.bravilin.intelligentvoicesatellitenavigation.weather.CityViewModel
 import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.NavigationViewModel
 import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.SearchLocationViewModel
 import com.bravilin.intelligentvoicesatellitenavigation.weather.Day40ViewModel
+import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.CarSettingViewModel
+import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.MapViewModel
+import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.MineViewModel
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -53,6 +58,8 @@ class MyApplication : AhzyApplication() {
 
         /** The view models the screens inject. */
         val appModule = module {
+            viewModel { SearchLocationViewModel(get()) }
+            viewModel { NavigationViewModel() }
             single<WeatherApi> {
                 Retrofit.Builder()
                     .baseUrl(System.getProperty(WeatherApi.BASE_URL) ?: WeatherApi.DEFAULT_URL)
@@ -63,9 +70,12 @@ class MyApplication : AhzyApplication() {
             viewModel { ToolsViewModel(get(), get()) }
             viewModel { (b: Bundle) -> NearViewModel(get(), b) }
             viewModel { CityViewModel(get()) }
-            viewModel { SearchLocationViewModel(get()) }
-            viewModel { NavigationViewModel() }
             viewModel { Day40ViewModel(get(), get()) }
+            viewModel { HomeLocationedViewModel(get()) }
+            viewModel { MapViewModel(get()) }
+            viewModel { MineViewModel(get()) }
+            viewModel { AddCarViewModel(get()) }
+            viewModel { CarSettingViewModel(get()) }
         }
     }
 }
