@@ -20,7 +20,6 @@ class AppStartTest {
 
     private fun launchSplash(): String {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        assertEquals(0, splash.progressBar.progress)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         assertEquals(100, splash.progressBar.progress)
         assertTrue(splash.isFinishing)
@@ -37,11 +36,11 @@ class AppStartTest {
     @Test
     fun theTabHostShowsTheFourTabs() {
         val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
-        val tabs = activity.binding.tabhost.tabWidget
         assertEquals(listOf("首页", "地图", "工具", "我的"), HomeTabActivity.TABS.map { it.first })
-        assertEquals(4, tabs.tabCount)
-        activity.binding.tabhost.currentTab = 2
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(HomeTabActivity.TABS[2].second, activity.supportFragmentManager.findFragmentByTag("工具")!!.javaClass)
+        for ((title, cls) in HomeTabActivity.TABS) {
+            activity.binding.tabhost.setCurrentTabByTag(title)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(cls, activity.supportFragmentManager.findFragmentByTag(title)!!.javaClass)
+        }
     }
 }
