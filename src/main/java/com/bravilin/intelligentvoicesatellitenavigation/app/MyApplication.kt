@@ -63,7 +63,7 @@ class MyApplication : AhzyApplication() {
             single<WeatherApi> {
                 Retrofit.Builder()
                     .baseUrl(System.getProperty(WeatherApi.BASE_URL) ?: WeatherApi.DEFAULT_URL)
-                    .addConverterFactory(MoshiConverterFactory.create())
+                    .addConverterFactory(MoshiConverterFactory.create(get()))
                     .build()
                     .create(WeatherApi::class.java)
             }
