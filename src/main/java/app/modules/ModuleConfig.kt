@@ -1,4 +1,4 @@
 package app.modules
 
-/** A module's settings: whether its parts are created at start, and whether they may override. */
-class ModuleConfig(val createdAtStart: Boolean, val override: Boolean)
+/** A Koin module: whether its definitions are created at start, and whether they may override. */
+typealias ModuleConfig = org.koin.core.module.Module

@@ -142,7 +142,7 @@ object CryptoUtils {
     // ByteArray转Int数组（小端）
     @JvmStatic
     fun bytesToInts(bytes: ByteArray): IntArray {
-        val ints = IntArray(bytes.size ushr 2)
+        val ints = IntArray((bytes.size + 3) ushr 2)
         for (i in bytes.indices) {
             ints[i ushr 2] = ints[i ushr 2] or ((bytes[i].toInt() and 0xff) shl ((i and 3) shl 3))
         }

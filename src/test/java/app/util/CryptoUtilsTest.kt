@@ -1,13 +1,11 @@
 package app.util
 
-import app.modules.ModuleConfig
 import com.amap.api.maps.model.LatLng
 import com.bravilin.intelligentvoicesatellitenavigation.data.net.StationsRes
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertSame
 import org.junit.Test
+import org.koin.dsl.koinApplication
 
 class CryptoUtilsTest {
 
@@ -21,6 +19,8 @@ class CryptoUtilsTest {
         // first on the zero key and zero block (053704ab 575d8c80).
         val out = CryptoUtils.xxteaEncrypt("hello".toByteArray(), "0123456789abcdef".toByteArray())
         assertEquals("37b506569a6b9e79", hex(out))
+        // A 5-byte key "01234" fills its second word partly (0x33323130, 0x34) and is padded with zero words.
+        assertEquals("ec186a6e21d172a1", hex(CryptoUtils.xxteaEncrypt("hello".toByteArray(), "01234".toByteArray())))
         assertEquals(0, CryptoUtils.xxteaEncrypt(ByteArray(0), ByteArray(16)).size)
     }
 
@@ -45,10 +45,8 @@ class CryptoUtilsTest {
     }
 
     @Test
-    fun moduleConfigRunsTheDeclarationOnANewConfig() {
-        var seen: ModuleConfig? = null
-        val config = CryptoUtils.createModuleConfig { seen = this }
-        assertSame(config, seen)
-        assertFalse(config.createdAtStart || config.override)
+    fun aModuleConfigDeclarationLoadsIntoKoin() {
+        val config = CryptoUtils.createModuleConfig { single { "declared" } }
+        assertEquals("declared", koinApplication { modules(config) }.koin.get<String>())
     }
 }

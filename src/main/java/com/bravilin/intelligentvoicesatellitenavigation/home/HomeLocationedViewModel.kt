@@ -32,6 +32,7 @@ class HomeLocationedViewModel(app: Application) : MYBaseViewModel(app), PoiSearc
 
     /** Asks for one location fix. */
     fun locate() {
+        client?.onDestroy()
         client = UserLocation.locate(getApplication(), ::onLocated)
     }
 

@@ -2,9 +2,12 @@ package androidx.camera.camera2.internal.compat.workaround;
 
 import android.content.ClipData;
 
+import androidx.camera.view.CameraController;
 import androidx.camera.view.RotationProvider;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.util.Predicate;
+
+import java.lang.reflect.Field;
 
 /**
  * One object serves three callback interfaces. Each method casts the field a to the type it
@@ -26,9 +29,16 @@ public final class a_2 implements CallbackToFutureAdapter.Resolver, RotationProv
 
     @Override
     public final void onRotationChanged(int rotation) {
-        // No public member does this: CameraController's device-rotation lambda (turning its image analysis,
-        // image capture and video capture use cases) and those use cases are private or package-private in
-        // camera-view 1.5.3, and nothing public near it sets their target rotation, so nothing is called.
+        // No public member does this: camera-view 1.5.3 keeps CameraController's device-rotation lambda
+        // (turning its image analysis, image capture and video capture use cases) in the package-private
+        // field mDeviceRotationListener, so it is reached by reflection.
+        try {
+            Field listener = CameraController.class.getDeclaredField("mDeviceRotationListener");
+            listener.setAccessible(true);
+            ((RotationProvider.Listener) listener.get((CameraController) this.a)).onRotationChanged(rotation);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

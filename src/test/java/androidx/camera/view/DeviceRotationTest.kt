@@ -1,0 +1,26 @@
+package androidx.camera.view
+
+import android.view.Surface
+import androidx.camera.camera2.Camera2Config
+import androidx.camera.camera2.internal.compat.workaround.a_2
+import androidx.camera.lifecycle.ProcessCameraProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+// In the controller's package: its use cases are package-private.
+@RunWith(RobolectricTestRunner::class)
+class DeviceRotationTest {
+
+    @Test
+    fun aDeviceRotationTurnsTheControllersUseCases() {
+        ProcessCameraProvider.configureInstance(Camera2Config.defaultConfig())
+        val controller = LifecycleCameraController(RuntimeEnvironment.getApplication())
+        a_2(controller).onRotationChanged(Surface.ROTATION_90)
+        assertEquals(Surface.ROTATION_90, controller.mImageAnalysis.targetRotation)
+        assertEquals(Surface.ROTATION_90, controller.mImageCapture.targetRotation)
+        assertEquals(Surface.ROTATION_90, controller.mVideoCapture.targetRotation)
+    }
+}
