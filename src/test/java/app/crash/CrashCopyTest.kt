@@ -12,6 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +31,15 @@ class CrashCopyTest {
     @Test
     fun copyPutsTheCodeOnTheClipboard() {
         assertEquals("E-42", copy("E-42").primaryClip!!.getItemAt(0).text)
+    }
+
+    @Test
+    fun aCrashOpensTheCrashScreenWithItsTrace() {
+        val crash = IllegalStateException("boom")
+        Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), crash)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(AhzyCrashActivity::class.java.name, intent.component!!.className)
+        assertEquals(crash.stackTraceToString(), intent.getStringExtra(AhzyCrashActivity.CODE))
     }
 
     @Test

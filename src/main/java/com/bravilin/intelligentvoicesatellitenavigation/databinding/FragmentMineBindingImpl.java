@@ -20,7 +20,10 @@ import com.bravilin.intelligentvoicesatellitenavigation.ui.fragment.MineFragment
 import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.MineViewModel;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-/** The car-settings row calls onClickListener.openCarSetting(); tvVersion shows viewModel.versionName. */
+/**
+ * The car-settings row calls onClickListener.openCarSetting(), the VIP service row
+ * onClickListener.openVipService(); tvVersion shows viewModel.versionName.
+ */
 public class FragmentMineBindingImpl extends FragmentMineBinding implements ClickCallback.ClickCallbackHandler {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -28,36 +31,43 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.top_bar, 3);
-    sViewsWithIds.put(R.id.title, 4);
+    sViewsWithIds.put(R.id.top_bar, 4);
+    sViewsWithIds.put(R.id.title, 5);
   }
 
   @NonNull
   private final LinearLayout mboundView0;
   @NonNull
   private final TextView mboundView1;
+  @NonNull
+  private final TextView mboundView3;
   @Nullable
   private final View.OnClickListener mCallback1;
+  @Nullable
+  private final View.OnClickListener mCallback2;
   // bit 0: onClickListener, bit 1: viewModel, bit 2: full bind
   private long mDirtyFlags = -1L;
 
   public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (ShapeLinearLayout) bindings[4]
-        , (FrameLayout) bindings[3]
+        , (ShapeLinearLayout) bindings[5]
+        , (FrameLayout) bindings[4]
         , (TextView) bindings[2]
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView1 = (TextView) bindings[1];
     this.mboundView1.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
     this.tvVersion.setTag(null);
     setRootTag(root);
     mCallback1 = new ClickCallback(this, 1);
+    mCallback2 = new ClickCallback(this, 2);
     invalidateAll();
   }
 
@@ -121,14 +131,20 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
     }
     if ((dirtyFlags & 0x4L) != 0) {
       ViewAdapter.setOnClick(this.mboundView1, mCallback1);
+      ViewAdapter.setOnClick(this.mboundView3, mCallback2);
     }
   }
 
   @Override
   public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     MineFragment onClickListener = mOnClickListener;
-    if (onClickListener != null) {
+    if (onClickListener == null) {
+      return;
+    }
+    if (sourceId == 1) {
       onClickListener.openCarSetting();
+    } else {
+      onClickListener.openVipService();
     }
   }
 }

@@ -7,9 +7,10 @@ import com.bravilin.intelligentvoicesatellitenavigation.ui.activity.CarSettingAc
 import com.bravilin.intelligentvoicesatellitenavigation.ui.base.MYBaseFragment
 import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.MineViewModel
 import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.module.mine.vip.service.AhzyVipServiceFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-/** The mine tab: the app version and the car settings entry. */
+/** The mine tab: the app version, the car settings entry and the VIP service Q&A entry. */
 class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>() {
 
     override val viewModel: MineViewModel by viewModel()
@@ -20,4 +21,6 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     fun openCarSetting() = IntentStarter(this).startActivity(CarSettingActivity::class.java)
+
+    fun openVipService() = IntentStarter(this).startFragment(AhzyVipServiceFragment::class.java)
 }
