@@ -71,10 +71,10 @@ object CryptoUtils {
     fun xxteaEncrypt(data: ByteArray, key: ByteArray): ByteArray {
         if (data.isEmpty()) return data
 
-        // 总是补齐 1~4 字节，填充值为补齐长度
+        // 总是补齐 1~4 字节（不足 8 字节时补到 8 字节：XXTEA 至少要两个字），填充值为补齐长度
         val originalLen = data.size
         val remainder = originalLen % 4
-        val paddingLen = 4 - remainder
+        val paddingLen = if (originalLen < 4) 8 - originalLen else 4 - remainder
         val paddedLen = originalLen + paddingLen
         val paddedData = ByteArray(paddedLen).apply {
             System.arraycopy(data, 0, this, 0, originalLen)

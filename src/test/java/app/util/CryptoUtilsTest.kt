@@ -21,6 +21,8 @@ class CryptoUtilsTest {
         assertEquals("37b506569a6b9e79", hex(out))
         // A 5-byte key "01234" fills its second word partly (0x33323130, 0x34) and is padded with zero words.
         assertEquals("ec186a6e21d172a1", hex(CryptoUtils.xxteaEncrypt("hello".toByteArray(), "01234".toByteArray())))
+        // "hi" is too short for two words: padded with six 0x06 bytes to 8, then encrypted, not returned in clear.
+        assertEquals("e6df2b736693a92b", hex(CryptoUtils.xxteaEncrypt("hi".toByteArray(), "0123456789abcdef".toByteArray())))
         assertEquals(0, CryptoUtils.xxteaEncrypt(ByteArray(0), ByteArray(16)).size)
     }
 

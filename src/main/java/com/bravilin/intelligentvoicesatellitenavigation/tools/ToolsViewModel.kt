@@ -7,6 +7,7 @@ import com.bravilin.intelligentvoicesatellitenavigation.data.net.WeatherApi
 import com.bravilin.intelligentvoicesatellitenavigation.data.net.response.Hour24
 import com.bravilin.intelligentvoicesatellitenavigation.weather.RegionRepository
 import com.bravilin.intelligentvoicesatellitenavigation.ui.base.MYBaseViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.onEach
@@ -28,12 +29,16 @@ class ToolsViewModel(
 
     private val secondHour = MutableLiveData<Hour24>(Hour24())
 
+    private var request: Job? = null
+
     init {
         // Empty region lists and null codes are dropped by mapNotNull, so they trigger no request.
         RegionRepository.currentFlow
             .mapNotNull { it.firstOrNull()?.code }
             .onEach { code ->
-                viewModelScope.launch {
+                // A newer region cancels the request of the one before, so its answer can't land last.
+                request?.cancel()
+                request = viewModelScope.launch {
                     try {
                         val response = api.listHour(code)
                         response.firstOrNull()?.selected = true

@@ -176,8 +176,8 @@ class NearFragment :
                 showToast("暂无搜索结果")
             }
         } else {
-            // Any non-success code is thrown, with the code as the message.
-            throw IllegalStateException("$i")
+            // Any non-success code leaves the list as it is and shows an error.
+            showToast("搜索失败")
         }
     }
 

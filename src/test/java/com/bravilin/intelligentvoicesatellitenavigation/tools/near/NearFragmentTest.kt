@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class NearFragmentTest {
@@ -78,5 +79,12 @@ class NearFragmentTest {
         assertEquals(NavigationActivity::class.java.name, intent.component!!.className)
         val extras = intent.extras!!
         assertTrue(extras.keySet().any { extras.get(it) == Location(39.91, 116.4, "远店", "北京市北京市东城区一号") })
+    }
+
+    @Test
+    fun aFailedSearchShowsAnErrorToast() {
+        val fragment = launch(1)
+        fragment.onPoiSearched(null, 1804)
+        assertEquals("搜索失败", ShadowToast.getTextOfLatestToast())
     }
 }
