@@ -1,14 +1,13 @@
 package app.network
 
-// Retrofit reads only its own annotations; the aliases keep the names this interface uses.
 import retrofit2.http.Body
-import retrofit2.http.FieldMap as EncodedParam
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.HeaderMap
-import retrofit2.http.FormUrlEncoded as MethodMarker
 import retrofit2.http.POST
-import retrofit2.http.Path as Path2
-import retrofit2.http.QueryMap as Query
+import retrofit2.http.Path
+import retrofit2.http.QueryMap
 import retrofit2.http.Url
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
@@ -20,16 +19,16 @@ import retrofit2.Response
 interface HttpService {
 
     @POST("{path}")
-    @MethodMarker
+    @FormUrlEncoded
     suspend fun postFormByPath(
-        @Path2("path", encoded = true) url: String,
-        @EncodedParam queries: Map<String, String>?,
+        @Path("path", encoded = true) url: String,
+        @FieldMap queries: Map<String, String>?,
         @HeaderMap headers: Map<String, String>
     ): Response<ResponseBody>
 
     @POST("{path}")
     suspend fun postBodyByPath(
-        @Path2("path", encoded = true) url: String,
+        @Path("path", encoded = true) url: String,
         @Body body: RequestBody,
         @HeaderMap headers: Map<String, String>
     ): Response<ResponseBody>
@@ -37,7 +36,7 @@ interface HttpService {
     @GET
     suspend fun getByUrl(
         @Url url: String,
-        @Query queries: Map<String, String>?,
+        @QueryMap queries: Map<String, String>?,
         @HeaderMap headers: Map<String, String>
     ): Response<ResponseBody>
 
