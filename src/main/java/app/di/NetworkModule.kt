@@ -1,9 +1,9 @@
 package app.di
 
+import app.network.HttpClientConfig
 import app.network.HttpLogInterceptor
 import app.network.HttpService
 import app.network.RetryInterceptor
-import app.network2.HttpClientConfig
 import com.squareup.moshi.Moshi
 import okhttp3.OkHttpClient
 import org.koin.dsl.module

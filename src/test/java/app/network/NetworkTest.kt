@@ -2,7 +2,6 @@ package app.network
 
 import app.di.KoinHolder
 import app.di.networkModule
-import app.network2.HttpClientConfig
 import com.amap.api.col._3nsl.f9_2
 import com.bravilin.intelligentvoicesatellitenavigation.data.net.AESInterceptor
 import com.squareup.moshi.Moshi

@@ -1,11 +1,6 @@
-package app.network2
+package app.network
 
 import android.app.Application
-import app.network.AesKeyHolder
-import app.network.BaseHttpConfig
-import app.network.HostnameVerifierImpl
-import app.network.SslFactoryProvider
-import app.network.TrustManagerImpl
 import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
 import com.welsalia.common.AhzyApplication
 import com.amap.api.col._3nsl.f9_2
