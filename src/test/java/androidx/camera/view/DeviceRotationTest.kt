@@ -2,7 +2,7 @@ package androidx.camera.view
 
 import android.view.Surface
 import androidx.camera.camera2.Camera2Config
-import androidx.camera.camera2.internal.compat.workaround.a_2
+import androidx.camera.camera2.internal.compat.workaround.CameraCallbackAdapter
 import androidx.camera.lifecycle.ProcessCameraProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,7 +18,7 @@ class DeviceRotationTest {
     fun aDeviceRotationTurnsTheControllersUseCases() {
         ProcessCameraProvider.configureInstance(Camera2Config.defaultConfig())
         val controller = LifecycleCameraController(RuntimeEnvironment.getApplication())
-        a_2(controller).onRotationChanged(Surface.ROTATION_90)
+        CameraCallbackAdapter(controller).onRotationChanged(Surface.ROTATION_90)
         assertEquals(Surface.ROTATION_90, controller.mImageAnalysis.targetRotation)
         assertEquals(Surface.ROTATION_90, controller.mImageCapture.targetRotation)
         assertEquals(Surface.ROTATION_90, controller.mVideoCapture.targetRotation)

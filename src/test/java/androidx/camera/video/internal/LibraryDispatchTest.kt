@@ -3,9 +3,9 @@ package androidx.camera.video.internal
 import android.graphics.Typeface
 import androidx.camera.video.QualitySelector
 import androidx.camera.video.VideoSpec
-import androidx.camera.video.s_2
-import androidx.camera.video.d0_2
-import androidx.camera.video.o_2
+import androidx.camera.video.CallbackRunnable
+import androidx.camera.video.SurfaceRequestRunnable
+import androidx.camera.video.VideoSpecConsumer
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.DispatchQueue
 import java.io.IOException
@@ -49,12 +49,12 @@ class LibraryDispatchTest {
     @Test
     fun queueAndSpecBranches() {
         var ran = false
-        o_2(1, DispatchQueue().apply { resume() }, Runnable { ran = true }).run()
+        SurfaceRequestRunnable(1, DispatchQueue().apply { resume() }, Runnable { ran = true }).run()
         ShadowLooper.idleMainLooper()
         assertEquals(true, ran)
 
         val spec = VideoSpec.builder()
-        s_2(QualitySelector.from(androidx.camera.video.Quality.HD), 0).accept(spec)
+        VideoSpecConsumer(QualitySelector.from(androidx.camera.video.Quality.HD), 0).accept(spec)
         assertEquals(QualitySelector.from(androidx.camera.video.Quality.HD).toString(), spec.build().qualitySelector.toString())
     }
 
@@ -67,7 +67,7 @@ class LibraryDispatchTest {
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) { seen += response }
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) { seen += call; seen += t }
         }
-        d0_2(1, call, callback, Response.success(null as ResponseBody?)).run()
+        CallbackRunnable(1, call, callback, Response.success(null as ResponseBody?)).run()
         assertSame(call, seen[0])
         assertEquals(IOException::class.java, seen[1].javaClass)
         assertEquals(2, seen.size)

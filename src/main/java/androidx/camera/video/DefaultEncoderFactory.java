@@ -11,12 +11,12 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-public final class n_2 implements EncoderFactory {
+public final class DefaultEncoderFactory implements EncoderFactory {
     /**
      * Appends the suffix to the runtime class name. For example, Integer 5 with suffix "x" gives
      * "java.lang.Integerx".
      */
-    public static String a(Number number, String suffix) {
+    public static String classNameWithSuffix(Number number, String suffix) {
         return number.getClass().getName().concat(suffix);
     }
 
@@ -24,7 +24,7 @@ public final class n_2 implements EncoderFactory {
      * Each call returns a new map. Single operations are synchronized, but iteration still needs a
      * lock on the map.
      */
-    public static Map b() {
+    public static Map newSynchronizedMap() {
         return Collections.synchronizedMap(new HashMap<>());
     }
 

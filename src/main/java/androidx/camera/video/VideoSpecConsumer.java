@@ -7,29 +7,29 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 /**
- * The argument to accept is cast per branch. With a equal to 0, it must be a VideoSpec.Builder,
+ * The argument to accept is cast per branch. With kind equal to 0, it must be a VideoSpec.Builder,
  * otherwise a Configuration.
  */
-public final class s_2 implements Consumer {
+public final class VideoSpecConsumer implements Consumer {
     // Selects which call accept() performs.
-    public final int a;
-    public final Object b;
+    public final int kind;
+    public final Object target;
 
-    public s_2(Object obj, int i) {
-        this.a = i;
-        this.b = obj;
+    public VideoSpecConsumer(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void accept(Object obj) {
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
-                ((VideoSpec.Builder) obj).setQualitySelector((QualitySelector) this.b);
+                ((VideoSpec.Builder) obj).setQualitySelector((QualitySelector) this.target);
                 return;
             default:
                 // FragmentManager dispatches a configuration change to its fragments only through
                 // package-private members; the nearest public way is each fragment's own callback.
-                for (Fragment fragment : ((FragmentManager) this.b).getFragments()) {
+                for (Fragment fragment : ((FragmentManager) this.target).getFragments()) {
                     fragment.onConfigurationChanged((Configuration) obj);
                 }
                 return;

@@ -9,11 +9,11 @@ import com.kwad.sdk.api.loader.DynamicInstallReceiver;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
-public final class d {
+public final class Api26Receivers {
     /**
      * Prefixes the segments with "..", so {"a", "b"} gives ../a/b. The result is not normalized.
      */
-    public static Path g(String[] segments) {
+    public static Path parentRelative(String[] segments) {
         return Paths.get("..", segments);
     }
 
@@ -21,12 +21,12 @@ public final class d {
      * Uses the registerReceiver overload that takes a flags argument, which exists only from API
      * 26.
      */
-    public static void k(
+    public static void registerReceiver(
             Context context, DynamicInstallReceiver receiver, IntentFilter filter) {
-        context.registerReceiver(receiver, filter, 2);
+        context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
     }
 
-    public static void l(BitmapFactory.Options opts) {
+    public static void clearOutConfig(BitmapFactory.Options opts) {
         opts.outConfig = null;
     }
 }

@@ -4,15 +4,15 @@ import android.app.Notification;
 import android.os.Bundle;
 import android.view.ContentInfo;
 
-public final class a_2 {
+public final class Api31Notification {
     /**
      * setForegroundServiceBehavior exists only from API 31. ContentInfo also needs API 31.
      */
-    public static void a(Notification.Builder builder, int behavior) {
+    public static void setForegroundServiceBehavior(Notification.Builder builder, int behavior) {
         builder.setForegroundServiceBehavior(behavior);
     }
 
-    public static void b(ContentInfo.Builder builder, Bundle extras) {
+    public static void setExtras(ContentInfo.Builder builder, Bundle extras) {
         builder.setExtras(extras);
     }
 }

@@ -11,35 +11,35 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Defers one of two calls that each take three objects. Any a other than 0 runs the
+ * Defers one of two calls that each take three objects. Any kind other than 0 runs the
  * response-delivery branch.
  */
-public final class d0_2 implements Runnable {
+public final class CallbackRunnable implements Runnable {
     // Selects which call run() performs.
-    public final int a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
-    public d0_2(
-            int i, Object obj, Object obj2, Object obj3) {
-        this.a = i;
-        this.b = obj;
-        this.c = obj2;
-        this.d = obj3;
+    public CallbackRunnable(
+            int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public final void run() {
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
-                ((AtomicBoolean) this.b).set(true);
-                ((SessionConfig.Builder) this.c).removeCameraCaptureCallback((CameraCaptureCallback) this.d);
+                ((AtomicBoolean) this.first).set(true);
+                ((SessionConfig.Builder) this.second).removeCameraCaptureCallback((CameraCaptureCallback) this.third);
                 return;
             default:
-                Call call = (Call) this.b;
-                Callback delegate = (Callback) this.c;
-                Response response = (Response) this.d;
+                Call call = (Call) this.first;
+                Callback delegate = (Callback) this.second;
+                Response response = (Response) this.third;
                 // Cancellation is checked when the runnable runs, not when it was queued. A cancel
                 // in between still reports failure instead of delivering the response.
                 if (call.isCanceled()) {

@@ -6,33 +6,33 @@ import androidx.camera.video.internal.encoder.Encoder;
 import androidx.camera.video.internal.encoder.EncoderImpl;
 
 /**
- * Any a other than 0 or 1 runs the EncoderImpl branch. The constructor takes the object first and
+ * Any kind other than 0 or 1 runs the EncoderImpl branch. The constructor takes the object first and
  * the selector second.
  */
-public final class f_2 implements Runnable {
+public final class EncoderStopRunnable implements Runnable {
     // Selects which call run() performs.
-    public final int a;
-    public final Object b;
+    public final int kind;
+    public final Object target;
 
-    public f_2(Object obj, int i) {
-        this.a = i;
-        this.b = obj;
+    public EncoderStopRunnable(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 if (DeviceQuirks.get(DeactivateEncoderSurfaceBeforeStopEncoderQuirk.class) != null) {
-                    Recorder.notifyEncoderSourceStopped((Encoder) this.b);
+                    Recorder.notifyEncoderSourceStopped((Encoder) this.target);
                 }
                 return;
             case 1:
-                VideoCaptureLegacy.f((VideoCaptureLegacy) this.b);
+                VideoCaptureLegacy.f((VideoCaptureLegacy) this.target);
                 return;
             default:
                 // Which no-argument EncoderImpl task this stands for is not known; release() is one.
-                ((EncoderImpl) this.b).release();
+                ((EncoderImpl) this.target).release();
                 return;
         }
     }

@@ -5,19 +5,19 @@ import android.graphics.BitmapFactory;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
-public final class c {
+public final class Api26Paths {
     /**
      * Builds a relative path from the segments alone. For example, {"a", "b"} gives a/b on a
      * Unix-style file system.
      */
-    public static Path f(String[] segments) {
+    public static Path relative(String[] segments) {
         return Paths.get("", segments);
     }
 
     /**
      * The outColorSpace field exists only from API 26, so callers need an SDK check first.
      */
-    public static void j(BitmapFactory.Options opts) {
+    public static void clearOutColorSpace(BitmapFactory.Options opts) {
         opts.outColorSpace = null;
     }
 }

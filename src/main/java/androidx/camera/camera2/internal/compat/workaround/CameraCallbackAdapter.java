@@ -10,21 +10,21 @@ import androidx.core.util.Predicate;
 import java.lang.reflect.Field;
 
 /**
- * One object serves three callback interfaces. Each method casts the field a to the type it
- * expects, so a only works for the interface it was built for. Any other type throws
+ * One object serves three callback interfaces. Each method casts the field target to the type it
+ * expects, so target only works for the interface it was built for. Any other type throws
  * ClassCastException.
  */
-public final class a_2 implements CallbackToFutureAdapter.Resolver, RotationProvider.Listener, Predicate {
+public final class CameraCallbackAdapter implements CallbackToFutureAdapter.Resolver, RotationProvider.Listener, Predicate {
     // Target of whichever callback interface is invoked.
-    public final Object a;
+    public final Object target;
 
-    public a_2(Object obj) {
-        this.a = obj;
+    public CameraCallbackAdapter(Object target) {
+        this.target = target;
     }
 
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        return WaitForRepeatingRequestStart.a((WaitForRepeatingRequestStart) this.a, completer);
+        return WaitForRepeatingRequestStart.a((WaitForRepeatingRequestStart) this.target, completer);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class a_2 implements CallbackToFutureAdapter.Resolver, RotationProv
         try {
             Field listener = CameraController.class.getDeclaredField("mDeviceRotationListener");
             listener.setAccessible(true);
-            ((RotationProvider.Listener) listener.get((CameraController) this.a)).onRotationChanged(rotation);
+            ((RotationProvider.Listener) listener.get((CameraController) this.target)).onRotationChanged(rotation);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -46,7 +46,7 @@ public final class a_2 implements CallbackToFutureAdapter.Resolver, RotationProv
      */
     @Override
     public final boolean test(Object obj) {
-        java.util.function.Predicate predicate = (java.util.function.Predicate) this.a;
+        java.util.function.Predicate predicate = (java.util.function.Predicate) this.target;
         return predicate.test((ClipData.Item) obj);
     }
 }

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.media.AudioRecord;
 import android.view.ContentInfo;
 
-public final class b {
+public final class Api31AudioRecord {
     /**
      * AudioRecord.Builder.setContext exists only from API 31. ContentInfo also needs API 31.
      */
-    public static void a(AudioRecord.Builder builder, Context context) {
+    public static void setContext(AudioRecord.Builder builder, Context context) {
         builder.setContext(context);
     }
 
-    public static void b(ContentInfo.Builder builder, int source) {
+    public static void setSource(ContentInfo.Builder builder, int source) {
         builder.setSource(source);
     }
 }

@@ -4,28 +4,28 @@ import androidx.camera.video.internal.audio.AudioSource;
 import androidx.camera.video.internal.encoder.EncoderImpl;
 
 /**
- * Any a other than 0 runs the EncoderImpl branch. With a equal to 0, b must be an AudioSource.
+ * Any kind other than 0 runs the EncoderImpl branch. With kind equal to 0, target must be an AudioSource.
  */
-public final class d implements Runnable {
+public final class AudioSourceRunnable implements Runnable {
     // Selects which call run() performs.
-    public final int a;
-    public final Object b;
+    public final int kind;
+    public final Object target;
 
-    public d(Object obj, int i) {
-        this.a = i;
-        this.b = obj;
+    public AudioSourceRunnable(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 // AudioSource.start() or stop(): which one is not known; start() is taken.
-                ((AudioSource) this.b).start();
+                ((AudioSource) this.target).start();
                 return;
             default:
                 // Which no-argument EncoderImpl task this stands for is not known; stop() is one.
-                ((EncoderImpl) this.b).stop();
+                ((EncoderImpl) this.target).stop();
                 return;
         }
     }
