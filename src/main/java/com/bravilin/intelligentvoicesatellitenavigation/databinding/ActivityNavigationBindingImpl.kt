@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallback
 import app.util.CryptoUtils.showActivityAd
 import bindingadapter.ViewAdapter
-import com.welsalia.permission.b
+import com.welsalia.permission.PermissionRequester
 import com.amap.api.maps.MapView
 import com.bravilin.intelligentvoicesatellitenavigation.R
 import com.bravilin.intelligentvoicesatellitenavigation.app.MyApplication
@@ -241,7 +241,7 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.C
     class Function0Impl : () -> Unit {
         private var value: NavigationActivity? = null
         override fun invoke() {
-            b.b(
+            PermissionRequester.request(
                 this.value!!,
                 listOf(
                     "android.permission.ACCESS_COARSE_LOCATION",

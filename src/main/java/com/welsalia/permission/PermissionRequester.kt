@@ -5,9 +5,9 @@ import com.permissionx.guolindev.PermissionX
 import toast.Toaster
 
 /** Permission requests through PermissionX, with a rationale and a tip when denied. */
-object b {
+object PermissionRequester {
     @JvmStatic
-    fun b(
+    fun request(
         activity: FragmentActivity,
         permissions: List<String>,
         rationale: String,
