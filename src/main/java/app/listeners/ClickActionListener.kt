@@ -3,6 +3,7 @@ package app.listeners
 import android.app.Dialog
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.amap.api.maps.AMap
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bravilin.intelligentvoicesatellitenavigation.ui.fragment.MapFragment
@@ -49,9 +50,9 @@ class ClickActionListener : View.OnClickListener {
                 val dialog = second as CommonBindDialog
                 val cancel = third as Dialog?
                 fragment.viewModel.mapState.value = 1
-                // Map type 2 matches the city_map_state value of 2 stored below.
+                // The satellite map type is 2, the city_map_state value stored below.
                 fragment.mMapView.map.apply {
-                    mapType = 2
+                    mapType = AMap.MAP_TYPE_SATELLITE
                     isTrafficEnabled = false
                     showIndoorMap(false)
                 }

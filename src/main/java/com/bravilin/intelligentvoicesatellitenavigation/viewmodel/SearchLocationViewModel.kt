@@ -3,6 +3,7 @@ package com.bravilin.intelligentvoicesatellitenavigation.viewmodel
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
 import com.amap.api.services.poisearch.PoiResult
@@ -50,7 +51,7 @@ class SearchLocationViewModel(app: Application) : MYBaseViewModel(app), PoiSearc
     }
 
     override fun onPoiSearched(result: PoiResult?, code: Int) {
-        if (code == 1000 && result != null) {
+        if (code == AMapException.CODE_AMAP_SUCCESS && result != null) {
             location.value = result.pois.map {
                 Location(
                     it.latLonPoint.latitude,

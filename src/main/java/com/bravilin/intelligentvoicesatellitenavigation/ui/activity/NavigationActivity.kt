@@ -12,6 +12,7 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.MarkerOptions
 import com.amap.api.maps.model.Polyline
 import com.amap.api.maps.model.PolylineOptions
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.route.BusRouteResult
 import com.amap.api.services.route.DriveRouteResult
@@ -134,7 +135,7 @@ class NavigationActivity : MYBaseActivity<ActivityNavigationBinding, NavigationV
 
     private fun showRoute(code: Int, meters: Float?, steps: List<String>?, points: List<LatLonPoint>?) {
         loadingDialog.value.dismiss()
-        if (code != 1000 || meters == null || steps == null || points == null) {
+        if (code != AMapException.CODE_AMAP_SUCCESS || meters == null || steps == null || points == null) {
             MessageUtil.show("路线规划失败")
             return
         }

@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import binder.ItemBinder
 
 /**
@@ -29,7 +30,7 @@ open class CommonAdapter<T>(
         val holder = BaseViewHolder(binding)
         binding.root.setOnClickListener { view ->
             val position = holder.bindingAdapterPosition
-            if (position != -1) binder?.onItemClick(holder.itemView, view, getItem(position))
+            if (position != RecyclerView.NO_POSITION) binder?.onItemClick(holder.itemView, view, getItem(position))
         }
         return holder
     }
