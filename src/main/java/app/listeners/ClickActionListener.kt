@@ -50,14 +50,13 @@ class ClickActionListener : View.OnClickListener {
                 val dialog = second as CommonBindDialog
                 val cancel = third as Dialog?
                 fragment.viewModel.mapState.value = 1
-                // The satellite map type is 2, the city_map_state value stored below.
                 fragment.mMapView.map.apply {
                     mapType = AMap.MAP_TYPE_SATELLITE
                     isTrafficEnabled = false
                     showIndoorMap(false)
                 }
                 dialog.requireActivity().run {
-                    PreferenceHelper.putInt(this, "city_map_state", 2)
+                    PreferenceHelper.putInt(this, MapFragment.MAP_STATE, AMap.MAP_TYPE_SATELLITE)
                 }
                 // third is cast as nullable, so no dialog may be passed.
                 cancel?.cancel()
