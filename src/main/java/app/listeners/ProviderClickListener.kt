@@ -13,15 +13,13 @@ class ProviderClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         viewHolder.run {
-            val adapter = multiAdapter
-            val item = provider
             val idx = bindingAdapterPosition
             // NO_POSITION means the holder is detached or not yet laid out.
             if (idx == RecyclerView.NO_POSITION) return
-            adapter.run {
+            multiAdapter.run {
                 // data[idx] throws IndexOutOfBoundsException if the position lies past the end of
                 // data.
-                data[idx].run { item.onClick(viewHolder, view!!, this, idx) }
+                data[idx].run { provider.onClick(viewHolder, view!!, this, idx) }
             }
         }
     }

@@ -13,14 +13,12 @@ class ProviderLongClickListener(
 ) : View.OnLongClickListener {
     override fun onLongClick(view: View?): Boolean {
         viewHolder.run {
-            val adapter = multiAdapter
-            val item = provider
             val idx = bindingAdapterPosition
             // A holder with no adapter position leaves the long press unconsumed.
             if (idx == RecyclerView.NO_POSITION) return false
-            adapter.run {
+            multiAdapter.run {
                 // data[idx] throws if the position is beyond the data list.
-                data[idx].run { item.onLongClick(viewHolder, view!!, this, idx) }
+                data[idx].run { provider.onLongClick(viewHolder, view!!, this, idx) }
             }
         }
         // Always false, so the long press is never consumed.

@@ -13,13 +13,11 @@ class ViewHolderLongClickListener(
 ) : View.OnLongClickListener {
     override fun onLongClick(view: View?): Boolean {
         viewHolder.run {
-            val adapter = binderAdapter
-            val item = provider
             // NO_POSITION means the holder is detached or not yet laid out.
             val idx = bindingAdapterPosition
             if (idx != RecyclerView.NO_POSITION) {
-                adapter.run {
-                    data.getOrNull(idx)?.run { item.onLongClick(viewHolder, view!!, this, idx) }
+                binderAdapter.run {
+                    data.getOrNull(idx)?.run { provider.onLongClick(viewHolder, view!!, this, idx) }
                 }
             }
         }
