@@ -183,7 +183,7 @@ class NearFragment :
 
     override fun onPoiItemSearched(
         p0: PoiItem?,
-        p1: Int
+        code: Int
     ) {
     }
 

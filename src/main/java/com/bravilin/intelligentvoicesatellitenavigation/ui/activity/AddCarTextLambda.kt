@@ -1,19 +1,17 @@
 package com.bravilin.intelligentvoicesatellitenavigation.ui.activity
 
-import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.AddCarViewModel
-
 /**
  * 添加车辆文本更新Lambda函数
  * 将文本更新到ViewModel的LiveData
- * @param `$activity` 添加车辆Activity
+ * @param activity 添加车辆Activity
  */
-class AddCarTextLambda(private val `$activity`: AddCarActivity) : Function1<String, Unit> {
+class AddCarTextLambda(private val activity: AddCarActivity) : Function1<String, Unit> {
     /**
      * 函数调用逻辑
      * 将文本值设置到ViewModel的LiveData
      * @param it 文本值
      */
     override fun invoke(it: String) {
-        (`$activity`.viewModel as AddCarViewModel).inputText.value = it
+        activity.viewModel.inputText.value = it
     }
 }

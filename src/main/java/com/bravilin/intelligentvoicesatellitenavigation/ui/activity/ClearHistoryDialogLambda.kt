@@ -9,18 +9,18 @@ import app.listeners.SearchLocationClickListener
 /**
  * 清除历史记录对话框的点击事件处理
  * 为对话框的取消和确认按钮设置点击事件处理器
- * @param `$activity` 搜索位置Activity
+ * @param activity 搜索位置Activity
  */
-class ClearHistoryDialogLambda(val `$activity`: SearchLocationActivity) : Function2<DialogClearHistoryBinding, Dialog?, Unit> {
+class ClearHistoryDialogLambda(val activity: SearchLocationActivity) : Function2<DialogClearHistoryBinding, Dialog?, Unit> {
     /**
      * 为清除历史记录对话框的取消和确认按钮设置点击监听
-     * @param p1 清除历史记录对话框的视图绑定对象
-     * @param p2 对话框
+     * @param binding 清除历史记录对话框的视图绑定对象
+     * @param dialog 对话框
      */
-    override fun invoke(p1: DialogClearHistoryBinding, p2: Dialog?) {
+    override fun invoke(binding: DialogClearHistoryBinding, dialog: Dialog?) {
         // The dialog passed in may be null; both listeners receive it as given.
-        p1.cancel.setOnClickListener(com.welsalia.common.module.main.a_2(p2, 1))
+        binding.cancel.setOnClickListener(com.welsalia.common.module.main.a_2(dialog, 1))
         // Only the confirm listener is also given the activity.
-        p1.confirm.setOnClickListener(SearchLocationClickListener(`$activity`, p2))
+        binding.confirm.setOnClickListener(SearchLocationClickListener(activity, dialog))
     }
 }

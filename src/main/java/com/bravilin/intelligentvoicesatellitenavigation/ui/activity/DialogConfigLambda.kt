@@ -8,9 +8,9 @@ import com.rainy.dialog.CommonBindDialog
 /**
  * 对话框配置Lambda函数
  * 设置对话框的基本配置，包括尺寸比例、gravity、布局、可取消性等
- * @param `$activity` 关联的SearchLocationActivity
+ * @param activity 关联的SearchLocationActivity
  */
-class DialogConfigLambda(val `$activity`: SearchLocationActivity) : Function1<CommonBindDialog, Unit> {
+class DialogConfigLambda(val activity: SearchLocationActivity) : Function1<CommonBindDialog, Unit> {
     /**
      * 配置CommonBindDialog的基本属性
      * 1. 设置尺寸比例为0.8
@@ -18,15 +18,15 @@ class DialogConfigLambda(val `$activity`: SearchLocationActivity) : Function1<Co
      * 3. 设置布局资源
      * 4. 设置可取消状态
      * 5. 设置视图绑定回调
-     * @param p1 CommonBindDialog
+     * @param dialog CommonBindDialog
      */
-    override fun invoke(p1: CommonBindDialog) {
-        p1.s(0.8f)
-        p1.q(Gravity.CENTER)
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.s(0.8f)
+        dialog.q(Gravity.CENTER)
         // This layout must be the one DialogClearHistoryBinding is generated from, since the
         // callback set below receives that binding type.
-        p1.w = R.layout.dialog_clear_history
-        p1.setCancelable(true)
-        p1.v = ClearHistoryDialogLambda(`$activity`)
+        dialog.w = R.layout.dialog_clear_history
+        dialog.setCancelable(true)
+        dialog.v = ClearHistoryDialogLambda(activity)
     }
 }

@@ -1,8 +1,8 @@
 package com.bravilin.intelligentvoicesatellitenavigation.ui.activity
 
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.route.DistanceResult
 import com.amap.api.services.route.DistanceSearch
-import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.NavigationViewModel
 
 import message.MessageUtil
 
@@ -19,7 +19,7 @@ class DistanceSearchListener(val activity: LineActivity) : DistanceSearch.OnDist
      */
     override fun onDistanceSearched(result: DistanceResult?, code: Int) {
         // 检查查询结果是否成功（结果码为1000）
-        if (code == 1000) {
+        if (code == AMapException.CODE_AMAP_SUCCESS) {
             // 累加所有距离项的距离
             val distance = result!!.distanceResults.sumByDouble {
                 // All returned items are added into one total, and an empty list yields 0.0. A
@@ -27,7 +27,7 @@ class DistanceSearchListener(val activity: LineActivity) : DistanceSearch.OnDist
                 it.distance.toDouble()
             }
             // 将距离信息设置到ViewModel中
-            (activity.viewModel as NavigationViewModel).updateDistance(distance)
+            activity.viewModel.updateDistance(distance)
         } else {
             // 如果查询失败，提示错误信息
             MessageUtil.show("获取距离失败")

@@ -1,28 +1,28 @@
 package com.bravilin.intelligentvoicesatellitenavigation.ui.activity
 
 import com.bravilin.intelligentvoicesatellitenavigation.database.table.Location
-import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.SearchLocationViewModel
 
 /**
  * 根据索引选择位置信息的Lambda函数
  * 根据传入的索引从位置列表中取出位置信息并交由Activity处理
- * @param `$activity` 搜索位置Activity
+ * @param activity 搜索位置Activity
  */
-class SelectLocationByIndexLambda(val `$activity`: SearchLocationActivity) : Function1<Int, Unit> {
+class SelectLocationByIndexLambda(val activity: SearchLocationActivity) : Function1<Int, Unit> {
     /**
      * 根据索引选择位置信息
      * 1. 获取位置列表和对应索引的位置信息
      * 2. 将选中的位置交由SearchLocationActivity处理
-     * @param p1 选中位置的索引
+     * @param index 选中位置的索引
      */
-    override fun invoke(p1: Int) {
+    override fun invoke(index: Int) {
         // If historyLocations has no value yet, the selection is ignored.
-        val places:List<Location>? =(`$activity`.viewModel as SearchLocationViewModel).historyList.value
+        val places: List<Location>? = activity.viewModel.historyList.value
         if (places != null) {
-            // p1 must lie within the list; an out-of-range index throws IndexOutOfBoundsException.
-            val location: Location? = places[p1]
+            // index must lie within the list; an out-of-range index throws
+            // IndexOutOfBoundsException.
+            val location: Location? = places[index]
             if (location != null) {
-                SearchLocationActivity.onLocationSelected(`$activity`, location)
+                SearchLocationActivity.onLocationSelected(activity, location)
             }
         }
     }

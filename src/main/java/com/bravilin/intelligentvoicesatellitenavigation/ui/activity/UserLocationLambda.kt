@@ -6,9 +6,9 @@ import com.bravilin.intelligentvoicesatellitenavigation.util.UserLocation
 /**
  * 用户位置获取Lambda函数
  * 处理用户位置获取结果并更新应用状态
- * @param `$activity` 线路Activity
+ * @param activity 线路Activity
  */
-class UserLocationLambda(private val `$activity`: LineActivity) : Function1<UserLocation, Unit> {
+class UserLocationLambda(private val activity: LineActivity) : Function1<UserLocation, Unit> {
     /**
      * 处理位置获取结果
      * 若获取位置成功，则更新应用中的位置和城市信息
@@ -21,7 +21,7 @@ class UserLocationLambda(private val `$activity`: LineActivity) : Function1<User
             MyApplication.instance().locationModel().userLocation.value = it
             MyApplication.instance().locationModel().city.value = it.city
             // This is reset only after both app values are set.
-            `$activity`.isLocating = false
+            activity.isLocating = false
         }
     }
 }
