@@ -5,11 +5,11 @@ import androidx.fragment.app.Fragment
 /** A fragment that follows the page state its view model reports. */
 abstract class BaseVMFragment : Fragment() {
 
-    var pageState: l_2 = l_2.LOADING
+    var pageState: PageState = PageState.LOADING
         private set
 
     /** Takes the page state the view model reports. */
-    open fun u(state: l_2) {
+    open fun onPageStateChanged(state: PageState) {
         pageState = state
     }
 }

@@ -3,6 +3,7 @@ package com.bravilin.intelligentvoicesatellitenavigation.ui.activity
 import androidx.lifecycle.Observer
 
 import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.PageState
 
 /**
  * 多目标Fragment观察者
@@ -18,7 +19,7 @@ class MultiTargetFragmentObserver(val target: Any, val caseId: Int) : Observer<A
      */
     override fun onChanged(o: Any?) {
         // Cases 0 and 1 need a function target. Any other caseId needs a BaseVMFragment target and
-        // a value of type l_2, or the casts throw.
+        // a value of type PageState, or the casts throw.
         when (caseId) {
             0 -> {
                 (target as Function1<Any?, Unit>).invoke(o)
@@ -27,7 +28,7 @@ class MultiTargetFragmentObserver(val target: Any, val caseId: Int) : Observer<A
                 (target as Function1<Any?, Unit>).invoke(o)
             }
             else -> {
-                (target as BaseVMFragment).u(o as com.welsalia.base.arch.l_2)
+                (target as BaseVMFragment).onPageStateChanged(o as PageState)
             }
         }
     }

@@ -37,7 +37,7 @@ class MultiTargetObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                 val refreshing = o as Boolean?
                 if (refreshing != null) {
                     // If m is null the value is dropped.
-                    target.m?.isRefreshing = refreshing
+                    target.refreshLayout?.isRefreshing = refreshing
                 }
             }
         }

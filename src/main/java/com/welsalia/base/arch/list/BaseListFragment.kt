@@ -6,5 +6,5 @@ import com.welsalia.base.arch.BaseVMFragment
 /** A list page whose pull-to-refresh view follows the view model's refreshing state. */
 abstract class BaseListFragment : BaseVMFragment() {
     @JvmField
-    var m: SwipeRefreshLayout? = null
+    var refreshLayout: SwipeRefreshLayout? = null
 }

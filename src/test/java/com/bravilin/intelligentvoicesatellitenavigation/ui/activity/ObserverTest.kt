@@ -3,7 +3,7 @@ package com.bravilin.intelligentvoicesatellitenavigation.ui.activity
 import androidx.lifecycle.MutableLiveData
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.base.arch.l_2
+import com.welsalia.base.arch.PageState
 import com.welsalia.base.arch.list.BaseListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,17 +32,17 @@ class ObserverTest {
     @Test
     fun listAndPageTargetsFollowTheirState() {
         val list = object : BaseListFragment() {}
-        list.m = SwipeRefreshLayout(RuntimeEnvironment.getApplication())
+        list.refreshLayout = SwipeRefreshLayout(RuntimeEnvironment.getApplication())
         val refreshing = MultiTargetObserver(list, 3)
         refreshing.onChanged(true)
-        assertTrue(list.m!!.isRefreshing)
+        assertTrue(list.refreshLayout!!.isRefreshing)
         refreshing.onChanged(null)
-        assertTrue(list.m!!.isRefreshing)
+        assertTrue(list.refreshLayout!!.isRefreshing)
         refreshing.onChanged(false)
-        assertFalse(list.m!!.isRefreshing)
+        assertFalse(list.refreshLayout!!.isRefreshing)
 
         val page = object : BaseVMFragment() {}
-        MultiTargetFragmentObserver(page, 2).onChanged(l_2.ERROR)
-        assertEquals(l_2.ERROR, page.pageState)
+        MultiTargetFragmentObserver(page, 2).onChanged(PageState.ERROR)
+        assertEquals(PageState.ERROR, page.pageState)
     }
 }

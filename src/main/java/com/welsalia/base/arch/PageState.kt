@@ -1,6 +1,6 @@
 package com.welsalia.base.arch
 
 /** The state of a page: loading, content, empty or error. */
-enum class l_2 {
+enum class PageState {
     LOADING, CONTENT, EMPTY, ERROR
 }
