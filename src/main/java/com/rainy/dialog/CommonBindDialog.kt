@@ -13,32 +13,32 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
 /**
- * A dialog showing the data-bound layout [w]; [v] gets its binding and the dialog to set it up.
+ * A dialog showing the data-bound layout [layoutId]; [onBind] gets its binding and the dialog to set it up.
  */
 open class CommonBindDialog : DialogFragment() {
 
     /** The layout shown. */
-    var w: Int = 0
+    var layoutId: Int = 0
 
-    /** Sets up the binding of [w]; its first parameter is that layout's binding class. */
-    var v: Function2<*, Dialog?, Unit>? = null
+    /** Sets up the binding of [layoutId]; its first parameter is that layout's binding class. */
+    var onBind: Function2<*, Dialog?, Unit>? = null
 
     private var widthRatio = 0f
     private var gravity = 0
 
     /** The dialog's width as a share of the screen's. */
-    fun s(ratio: Float) {
+    fun setWidthRatio(ratio: Float) {
         widthRatio = ratio
     }
 
-    fun q(gravity: Int) {
+    fun setGravity(gravity: Int) {
         this.gravity = gravity
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, w, container, false)
-        (v as Function2<ViewDataBinding, Dialog?, Unit>?)?.invoke(binding, dialog)
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, container, false)
+        (onBind as Function2<ViewDataBinding, Dialog?, Unit>?)?.invoke(binding, dialog)
         return binding.root
     }
 

@@ -19,8 +19,8 @@ class PermissionRationaleCallback(
 ) : (CommonBindDialog) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.w = R.layout.dialog_permisson_comment
-        dialog.v = { binding: DialogPermissonCommentBinding, _: Dialog? ->
+        dialog.layoutId = R.layout.dialog_permisson_comment
+        dialog.onBind = { binding: DialogPermissonCommentBinding, _: Dialog? ->
             binding.confirm.setOnClickListener {
                 dialog.dismiss()
                 PermissionX.init(fragment).permissions(permissions).request { allGranted, _, _ ->

@@ -21,12 +21,12 @@ class DialogConfigLambda(val activity: SearchLocationActivity) : Function1<Commo
      * @param dialog CommonBindDialog
      */
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.s(0.8f)
-        dialog.q(Gravity.CENTER)
+        dialog.setWidthRatio(0.8f)
+        dialog.setGravity(Gravity.CENTER)
         // This layout must be the one DialogClearHistoryBinding is generated from, since the
         // callback set below receives that binding type.
-        dialog.w = R.layout.dialog_clear_history
+        dialog.layoutId = R.layout.dialog_clear_history
         dialog.setCancelable(true)
-        dialog.v = ClearHistoryDialogLambda(activity)
+        dialog.onBind = ClearHistoryDialogLambda(activity)
     }
 }

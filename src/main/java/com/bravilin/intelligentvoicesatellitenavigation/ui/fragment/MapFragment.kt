@@ -70,8 +70,8 @@ class MapFragment : MYBaseFragment<FragmentMapBinding, MapViewModel>() {
     /** The map-type dialog: standard or satellite. */
     fun showMapTypeDialog() {
         DialogKit.buildDialog { dialog ->
-            dialog.w = R.layout.dialog_map_change
-            dialog.v = { binding: DialogMapChangeBinding, cancel: Dialog? ->
+            dialog.layoutId = R.layout.dialog_map_change
+            dialog.onBind = { binding: DialogMapChangeBinding, cancel: Dialog? ->
                 binding.setViewModel(viewModel)
                 binding.tvNormal.setOnClickListener {
                     viewModel.mapState.value = 0
