@@ -5,6 +5,7 @@ import android.app.Dialog
 import com.bravilin.intelligentvoicesatellitenavigation.databinding.DialogClearHistoryBinding
 
 import app.listeners.SearchLocationClickListener
+import com.welsalia.common.module.main.DialogButtonClickListener
 
 /**
  * 清除历史记录对话框的点击事件处理
@@ -19,7 +20,7 @@ class ClearHistoryDialogLambda(val activity: SearchLocationActivity) : Function2
      */
     override fun invoke(binding: DialogClearHistoryBinding, dialog: Dialog?) {
         // The dialog passed in may be null; both listeners receive it as given.
-        binding.cancel.setOnClickListener(com.welsalia.common.module.main.a_2(dialog, 1))
+        binding.cancel.setOnClickListener(DialogButtonClickListener(dialog, 1))
         // Only the confirm listener is also given the activity.
         binding.confirm.setOnClickListener(SearchLocationClickListener(activity, dialog))
     }
