@@ -36,7 +36,7 @@ class MultiTargetObserver(val target: Any, val caseId: Int) : Observer<Any?> {
                 // ClassCastException.
                 val refreshing = o as Boolean?
                 if (refreshing != null) {
-                    // If m is null the value is dropped.
+                    // If refreshLayout is null the value is dropped.
                     target.refreshLayout?.isRefreshing = refreshing
                 }
             }
