@@ -1,5 +1,6 @@
 package com.bravilin.intelligentvoicesatellitenavigation.tools.near
 
+import android.content.Intent
 import android.view.View
 import binder.ItemBinder
 import com.welsalia.base.util.IntentStarter
@@ -59,8 +60,7 @@ class ItemClickDispatcher(val owner: Any, val kind :Int): ItemBinder {
                     if (!homeStarted.value) {
                         homeStarted.value = true
                         val starter = IntentStarter(activity)
-                        // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-                        starter.flags = 603979776
+                        starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                         starter.startActivity(HomeTabActivity::class.java, null)
                     }
                     // Runs whether or not the home tab was started.
