@@ -28,7 +28,7 @@ import toast.Toaster
 class ToolsPageFragment : MYBaseFragment<FragmentToolsPageBinding, ToolsViewModel>() {
     private val toolsViewModel: ToolsViewModel by viewModel()
 
-    override fun initView(view: View, savedInstanceState: android.os.Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         binding.page = this
         binding.viewModel = toolsViewModel

@@ -38,7 +38,7 @@ class NearAdapter(
     ) {
         super.onBindViewHolder(holder, position)
         val binding = holder.binding as ItemSearchTypeBinding
-        val item = getItem(position) as Location
+        val item = getItem(position)
 
         // 位置距离计算
         binding.tvDistance.apply {

@@ -18,7 +18,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import screen.ScreenUtils
 import toast.showToast
-import java.util.Objects
 
 /**
  * Lists points of interest around the user's current location for the category chosen by
@@ -98,7 +97,6 @@ class NearFragment :
             }
         }
 
-        Objects.toString(viewModel.titleText.value)
         // All three location fields must already be set; a null here throws before any search is
         // built.
         val cityCode = MyApplication.instance().locationModel().userLocation.value?.cityCode!!
@@ -143,20 +141,19 @@ class NearFragment :
     val locations = arrayListOf<Location>()
 
     /**
-     * Called after searchPOIAsyn; i is the search result code.
+     * Called after searchPOIAsyn; code is the search result code.
      */
     override fun onPoiSearched(
         poiResult: PoiResult?,
-        i: Int
+        code: Int
     ) {
-        if (i == AMapException.CODE_AMAP_SUCCESS) {
+        if (code == AMapException.CODE_AMAP_SUCCESS) {
             if (poiResult?.query != null) {
                 // The same list is reused for every search, so it is cleared to keep old results
                 // from piling up.
                 locations.clear()
                 poiResult?.pois?.let { pois ->
                     pois.forEach {
-                        Objects.toString(it)
                         locations.add(
                             Location(
                                 it.latLonPoint.latitude,
@@ -182,7 +179,7 @@ class NearFragment :
     }
 
     override fun onPoiItemSearched(
-        p0: PoiItem?,
+        item: PoiItem?,
         code: Int
     ) {
     }
