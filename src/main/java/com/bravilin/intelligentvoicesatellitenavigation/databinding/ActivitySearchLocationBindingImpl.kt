@@ -19,7 +19,7 @@ import callback.ClickCallback
 import com.bravilin.intelligentvoicesatellitenavigation.database.table.Location
 import com.bravilin.intelligentvoicesatellitenavigation.generated.callback.AfterTextChanged
 import com.bravilin.intelligentvoicesatellitenavigation.ui.activity.DialogConfigLambda
-import com.bravilin.intelligentvoicesatellitenavigation.ui.activity.SaveLocationLambda
+import com.bravilin.intelligentvoicesatellitenavigation.ui.activity.DeleteLocationLambda
 import com.bravilin.intelligentvoicesatellitenavigation.ui.activity.SearchLocationActivity
 import com.bravilin.intelligentvoicesatellitenavigation.ui.adapter.SearchHistoryAdapter
 import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.SearchLocationViewModel
@@ -453,7 +453,7 @@ class ActivitySearchLocationBindingImpl private constructor(
                 val adapter: SearchHistoryAdapter = activity.searchListAdapter.value
                 // The delete handler is installed before isEdit is turned on, so items never show
                 // in edit mode without it.
-                adapter.onItemDelClickListener = SaveLocationLambda(activity)
+                adapter.onItemDelClickListener = DeleteLocationLambda(activity)
                 adapter.isEdit = true
                 adapter.notifyDataSetChanged()
                 activity.searchViewModel.value.isEdit.value = true

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** The history delete handler's work: removes [location] from the history and reloads it. */
-class SaveLocationCoroutine(
+class DeleteLocationCoroutine(
     private val model: SearchLocationViewModel,
     private val location: Location,
     completion: Continuation<*>?,

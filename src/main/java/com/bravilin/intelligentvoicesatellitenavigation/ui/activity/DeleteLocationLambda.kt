@@ -3,7 +3,7 @@ package com.bravilin.intelligentvoicesatellitenavigation.ui.activity
 import androidx.lifecycle.viewModelScope
 
 import com.bravilin.intelligentvoicesatellitenavigation.database.table.Location
-import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.SaveLocationCoroutine
+import com.bravilin.intelligentvoicesatellitenavigation.viewmodel.DeleteLocationCoroutine
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * 在IO线程对传入的位置信息执行ViewModel中的协程任务
  * @param activity 搜索位置Activity
  */
-class SaveLocationLambda(private val activity: SearchLocationActivity) : Function1<Location, Unit> {
+class DeleteLocationLambda(private val activity: SearchLocationActivity) : Function1<Location, Unit> {
     /**
      * 在ViewModel的作用域内以IO调度器启动处理该位置的协程任务
      * @param it 位置信息
@@ -22,6 +22,6 @@ class SaveLocationLambda(private val activity: SearchLocationActivity) : Functio
         val model = activity.viewModel
         // launch returns at once and the work runs on Dispatchers.IO, so it may not be finished
         // when invoke returns; clearing the ViewModel cancels it.
-        model.viewModelScope.launch(Dispatchers.IO, block = SaveLocationCoroutine(model, it, null))
+        model.viewModelScope.launch(Dispatchers.IO, block = DeleteLocationCoroutine(model, it, null))
     }
 }
