@@ -3,8 +3,8 @@ package androidx.camera.video;
 import androidx.camera.core.SurfaceRequest;
 
 /**
- * Defers one of two calls. Any value of kind other than 0 takes the Recorder branch, so target and argument must
- * match that branch's types.
+ * Defers one of two calls. Any value of kind other than 0 takes the Recorder branch, so target
+ * and argument must match that branch's types.
  */
 public final class RecordingEventRunnable implements Runnable {
     // Selects which call run() performs.

@@ -6,7 +6,8 @@ import androidx.lifecycle.DispatchQueue;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Any kind other than 0 runs the DispatchQueue branch, so target and argument must fit that branch's types.
+ * Any kind other than 0 runs the DispatchQueue branch, so target and argument must fit that
+ * branch's types.
  */
 public final class SurfaceRequestRunnable implements Runnable {
     // Selects which call run() performs.
