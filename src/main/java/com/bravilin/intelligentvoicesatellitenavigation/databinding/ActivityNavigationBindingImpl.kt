@@ -25,10 +25,8 @@ import com.bravilin.intelligentvoicesatellitenavigation.app.MyApplication
 import com.bravilin.intelligentvoicesatellitenavigation.data.bean.NavigationDataBean
 import com.bravilin.intelligentvoicesatellitenavigation.data.constant.AdConstants
 import com.bravilin.intelligentvoicesatellitenavigation.database.table.Location
-import com.bravilin.intelligentvoicesatellitenavigation.ui.activity.GotoHereAdCallback
-import com.bravilin.intelligentvoicesatellitenavigation.ui.activity.LocationPermissionDeniedCallback
+import com.bravilin.intelligentvoicesatellitenavigation.ui.activity.EmptyUnitLambda
 import com.bravilin.intelligentvoicesatellitenavigation.ui.activity.LocationPermissionGrantedCallback
-import com.bravilin.intelligentvoicesatellitenavigation.ui.activity.LocationPermissionStartCallback
 import com.bravilin.intelligentvoicesatellitenavigation.ui.activity.NavigationActivity
 import com.bravilin.intelligentvoicesatellitenavigation.ui.activity.StartNavAdCallback
 import com.bravilin.intelligentvoicesatellitenavigation.ui.base.BaseDialog
@@ -173,7 +171,7 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.C
         override fun invoke() {
             this.value!!.showActivityAd(
                 AdConstants.AdOption.interGotoHere,
-                successAction = GotoHereAdCallback
+                successAction = EmptyUnitLambda
             )
             (this.value!!.viewModel as NavigationViewModel).showRoute.value = true
             BaseDialog.showDialog(this.value!!.loadingDialog.value as LoadingDialog)
@@ -249,8 +247,8 @@ class ActivityNavigationBindingImpl : ActivityNavigationBinding, ClickCallback.C
                 ),
                 "\u5b9a\u4f4d\u6743\u9650\u4f7f\u7528\u8bf4\u660e:\u9700\u8981\u5f00\u542f\u5b9a\u4f4d\u6743\u9650\uff0c\u624d\u80fd\u4f7f\u7528\u5b9a\u4f4d\u529f\u80fd ",
                 "\u672a\u83b7\u5f97\u6743\u9650,\u65e0\u6cd5\u7ee7\u7eed",
-                LocationPermissionStartCallback,
-                LocationPermissionDeniedCallback,
+                EmptyUnitLambda,
+                EmptyUnitLambda,
                 LocationPermissionGrantedCallback(this.value!!)
             )
         }
